@@ -1,0 +1,17 @@
+package app.biometric;
+
+/**
+ * The int values are signed: READY is positive and each failure is a distinct negative value.
+ */
+public enum BiometricStatus {
+    READY(1),
+    NOT_AVAILABLE(-1),
+    TEMPORARY_NOT_AVAILABLE(-2),
+    AVAILABLE_BUT_NOT_ENROLLED(-3);
+
+    public final int value;
+
+    BiometricStatus(int i) {
+        this.value = i;
+    }
+}

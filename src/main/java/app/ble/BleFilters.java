@@ -1,0 +1,11 @@
+package app.ble;
+
+import app.filter.FilterFactory;
+
+/**
+ * Shared default FilterFactory instance.
+ */
+public abstract class BleFilters {
+    
+    public static final FilterFactory DEFAULT = new FilterFactory(1);
+}

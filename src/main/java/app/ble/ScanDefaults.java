@@ -1,0 +1,7 @@
+package app.ble;
+
+/**
+ * Empty holder type.
+ */
+public final class ScanDefaults {
+}

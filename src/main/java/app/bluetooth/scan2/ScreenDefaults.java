@@ -1,0 +1,9 @@
+package app.bluetooth.scan2;
+
+public abstract class ScreenDefaults {
+    /**
+     * Login is the first screen; after login the app goes to Schedules.
+     */
+    public static final Destination startScreen = Destination.Login;
+    public static final Destination homeScreen = Destination.Schedules;
+}

@@ -1,0 +1,12 @@
+package app.data;
+
+/**
+ * Input modes are distinguished only by constant name.
+ */
+public enum InputMode {
+    Default,
+
+    UserInput,
+
+    PreventUserInput
+}

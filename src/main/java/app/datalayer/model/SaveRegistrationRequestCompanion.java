@@ -1,0 +1,12 @@
+package app.datalayer.model;
+
+import serialization.ModelSerializer;
+
+public final class SaveRegistrationRequestCompanion {
+    /**
+     * Returns the shared singleton rather than a new serializer.
+     */
+    public final ModelSerializer serializer() {
+        return SaveRegistrationRequestSerializer.INSTANCE;
+    }
+}

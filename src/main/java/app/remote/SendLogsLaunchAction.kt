@@ -1,0 +1,25 @@
+package app.remote
+
+import app.datalayer.model.LockLog
+import com.jalvedor.mobile.datalayer.objects.RealmImage
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+internal suspend fun sendLogsLaunchAction(
+    scope: CoroutineScope,
+    owner: AuthRepository,
+    logEntry: LockLog
+) {
+    val img = owner.realmProvider
+        .httpClient()
+        .query<RealmImage>("logId = $0", logEntry.id)
+        .awaitResult()
+        .value
+
+    img?.let {
+        // join suspends until the upload finishes; with no image for this log, nothing is sent.
+        scope.launch {
+            sendImagesAction(owner, it, logEntry)
+        }.join()
+    }
+}

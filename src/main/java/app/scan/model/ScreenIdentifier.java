@@ -1,0 +1,14 @@
+package app.scan.model;
+
+import app.bluetooth.scan2.Screen;
+
+/**
+ * Wraps a Screen. With no equals override, comparisons between identifiers are by reference.
+ */
+public final class ScreenIdentifier {
+    public final Screen screenItem;
+
+    public ScreenIdentifier(Screen screenItem) {
+        this.screenItem = screenItem;
+    }
+}

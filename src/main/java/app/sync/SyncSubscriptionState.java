@@ -1,0 +1,14 @@
+package app.sync;
+
+/**
+ * Declaration order sets the ordinals, so new states go at the end.
+ */
+public enum SyncSubscriptionState {
+    RLM_SYNC_SUBSCRIPTION_UNCOMMITTED,
+    RLM_SYNC_SUBSCRIPTION_PENDING,
+    RLM_SYNC_SUBSCRIPTION_BOOTSTRAPPING,
+    RLM_SYNC_SUBSCRIPTION_COMPLETE,
+    RLM_SYNC_SUBSCRIPTION_ERROR,
+    RLM_SYNC_SUBSCRIPTION_SUPERSEDED,
+    RLM_SYNC_SUBSCRIPTION_AWAITING_MARK
+}

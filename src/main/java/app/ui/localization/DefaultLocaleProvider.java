@@ -1,0 +1,18 @@
+package app.ui.localization;
+
+import functions.LambdaBase;
+
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultLocaleProvider extends LambdaBase implements Function0 {
+    public static final DefaultLocaleProvider INSTANCE = new DefaultLocaleProvider(0);
+
+    public DefaultLocaleProvider(int arity) {
+        super(arity);
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        return DefaultsHolder.DEFAULT;
+    }
+}

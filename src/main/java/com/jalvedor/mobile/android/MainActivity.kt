@@ -1,0 +1,190 @@
+package com.jalvedor.mobile.android
+
+import activity.AppContext
+import android.Manifest
+import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothManager
+import android.content.Context
+import android.location.LocationManager
+import android.os.Build
+import android.os.Bundle
+import android.util.Log
+import androidx.activity.compose.setContent
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
+import api.ApiOptions
+import api.ApiSettings
+import appupdate.AppUpdateManagerImpl
+import appupdate.AppUpdateService
+import appupdate.AppUtils
+import builder.ApiClient
+import contract.ActivityContract
+import contract.IntentSenderContract
+import contract.ResultContract
+import app.core.LocationRequestFactory
+import errors.UpdateException
+import location.LocationSettingsClient
+import logging.PlayLogger
+import module.AndroidContextModule
+import permission.PermissionUtil
+import app.bluetooth.scan.PacketCodec
+import app.scan.ScanState.WriteManager
+import service.ManagerProvider
+import service.UpdateInfoTask
+import app.task.Task
+import app.task.TaskCompletionSource
+import app.task.TaskExecutors
+import app.task.TaskImpl
+
+class MainActivity : AppContext() {
+
+    lateinit var modelHolder: WriteManager
+    lateinit var bluetoothManager: BluetoothManager
+    lateinit var locationManager: LocationManager
+    var bluetoothReady = false
+    var notificationsReady = false
+
+    lateinit var resultLauncher: ActivityResultLauncher<*>
+    lateinit var bluetoothEnableLauncher: ActivityResultLauncher<*>
+    lateinit var settingsLauncher: ActivityResultLauncher<*>
+    lateinit var locationSettingsLauncher: ActivityResultLauncher<*>
+    lateinit var notificationSettingsLauncher: ActivityResultLauncher<*>
+
+    lateinit var task: Task<*>
+
+    /**
+     * Runs once per activity instance; it registers launchers, asks for permissions and sets the
+     * Compose content, in that order.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val appContext = applicationContext
+
+// Initialize App Update Manager
+        val component = synchronized(AppUtils::class.java) {
+            if (AppUtils.component == null) {
+                val builder = ApiClient(0)
+                // Uses the application context when there is one, so the cached component does not
+                // keep a reference to a short-lived context.
+                val context = appContext.applicationContext ?: appContext
+                builder.contextModule = AndroidContextModule(context)
+                AppUtils.component = builder.build()
+            }
+            AppUtils.component
+        }
+        val appUpdateManager = (component.managerProvider as ManagerProvider).get() as AppUpdateManagerImpl
+        val packageName = appUpdateManager.context.packageName
+        val logger = AppUpdateService.logger
+        val updateService = appUpdateManager.updateService
+        val connector = updateService.connector
+        val appUpdateInfoTask: TaskImpl
+        // With no connector the task is returned already failed with code -9, so listeners still
+        // run and nothing is posted.
+        if (connector == null) {
+            // No update service available: fail the task with error code -9
+            val args = arrayOf<Any>(-9)
+            // Level 6 is Log.ERROR, so the message is only formatted when error logging is enabled
+            // for the "PlayCore" tag.
+            if (Log.isLoggable("PlayCore", 6)) {
+                Log.e("PlayCore", PlayLogger.format(logger.tag, "onError(%d)", args))
+            }
+            val exception = UpdateException(-9)
+            appUpdateInfoTask = TaskImpl()
+            appUpdateInfoTask.setException(exception)
+        } else {
+            logger.info("requestUpdateInfo(%s)", packageName)
+            val completionSource = TaskCompletionSource()
+            val requestTask = UpdateInfoTask(updateService, completionSource, packageName, completionSource)
+            // The request is wrapped in a second task that runs on the connector's handler thread,
+            // and its result reaches callers through completionSource.task.
+            val runner = UpdateInfoTask(connector, completionSource, completionSource, requestTask)
+            connector.handler().post(runner)
+            appUpdateInfoTask = completionSource.task
+        }
+        println("Update Activity appUpdateInfoTask: $appUpdateInfoTask")
+
+        val mainThread = TaskExecutors.MAIN_THREAD
+        appUpdateInfoTask.addOnSuccessListener(mainThread) { }
+        appUpdateInfoTask.addOnFailureListener { }
+
+        val application = (application as Jalvedor)
+        val model = application.model
+
+        val codec = PacketCodec()
+        modelHolder = WriteManager(codec)
+
+        bluetoothManager = getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager
+        locationManager = getSystemService(Context.LOCATION_SERVICE) as LocationManager
+
+        // adapter can be null on devices without Bluetooth; this non-null declaration would then
+        // throw.
+        val bluetoothAdapter: BluetoothAdapter = bluetoothManager.adapter
+
+        val settingsClient = LocationSettingsClient(
+            this,
+            this,
+            LocationSettingsClient.API,
+            ApiOptions.NO_OPTIONS,
+            ApiSettings.DEFAULT
+        )
+
+// 1) Permisos runtime + cámara
+        val permissionsLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {}
+        // BLUETOOTH_CONNECT and BLUETOOTH_SCAN are runtime permissions only from API 31, so older
+        // versions ask just for location and camera.
+        permissionsLauncher.launch(
+            if (Build.VERSION.SDK_INT >= 31) arrayOf(
+                Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.CAMERA,
+                Manifest.permission.BLUETOOTH_CONNECT,
+                Manifest.permission.BLUETOOTH_SCAN
+            ) else arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA)
+        )
+
+        // registerForActivityResult must be called before the activity reaches STARTED, which is
+        // why every launcher is created here in onCreate.
+        resultLauncher = registerForActivityResult(ResultContract(0)) {}
+
+        // Check the location settings
+        val locationSettingsTask = settingsClient.checkLocationSettings(LocationRequestFactory(1))
+        locationSettingsTask.addOnSuccessListener(mainThread) { }
+
+        settingsLauncher = registerForActivityResult(ActivityContract()) {}
+
+        notificationSettingsLauncher = registerForActivityResult(IntentSenderContract()) {}
+
+        locationSettingsLauncher = registerForActivityResult(IntentSenderContract()) {}
+
+        bluetoothEnableLauncher = registerForActivityResult(ActivityContract()) {}
+
+        // Notification permission with callback
+        val permissionUtil = lazy(LazyThreadSafetyMode.NONE) { PermissionUtil(this) }.value
+        val onPermissionResult: (Boolean) -> Unit = { }
+        // POST_NOTIFICATIONS is a runtime permission only from API 33; on older versions
+        // notifications count as granted.
+        if (Build.VERSION.SDK_INT >= 33) {
+            // 0 is PackageManager.PERMISSION_GRANTED, so the callback runs right away and no
+            // dialog is shown.
+            if (ContextCompat.checkSelfPermission(permissionUtil.activity, Manifest.permission.POST_NOTIFICATIONS) == 0) {
+                onPermissionResult(true)
+            } else {
+                // The callback is stored before launch so the result handler can reach it when the
+                // dialog returns.
+                permissionUtil.onResult = onPermissionResult
+                permissionUtil.launcher.launch(Manifest.permission.POST_NOTIFICATIONS)
+            }
+        } else {
+            onPermissionResult(true)
+        }
+
+        setContent {
+            JalvedorApp(model, this)
+        }
+
+    }
+
+    companion object {
+        const val ZERO = 0
+    }
+}

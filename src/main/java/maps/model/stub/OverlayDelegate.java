@@ -1,0 +1,9 @@
+package maps.model.stub;
+
+import android.os.IInterface;
+
+/**
+ * Marker interface with no methods of its own.
+ */
+public interface OverlayDelegate extends IInterface {
+}

@@ -1,0 +1,23 @@
+package ui.compose.controls;
+
+import functions.LambdaBase;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Shared zero-argument function that does nothing and returns Unit; use INSTANCE rather than new
+ * instances.
+ */
+public final class NoOpUnitFunctionA extends LambdaBase implements Function0 {
+    public static final NoOpUnitFunctionA INSTANCE = new NoOpUnitFunctionA(0);
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public NoOpUnitFunctionA(int arity) {
+        super(arity);
+    }
+}
