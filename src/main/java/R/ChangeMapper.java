@@ -24,8 +24,8 @@ public final class ChangeMapper extends FunctionBase implements Function1 {
     public final int variant;
 
     public ChangeMapper(int variant) {
-        this.variant = variant;
         super(1);
+        this.variant = variant;
     }
 
     // Variant 0 turns a color into a four-component vector; any other variant builds the two-way mapper for a color space.

@@ -43,6 +43,7 @@ public final class ComposableContent extends FunctionBase implements Function2 {
     public final int defaultFlags;
 
     public ComposableContent(Object first, Modifier modifier, Object second, Object third, FunctionMarker content, int changedFlags, int defaultFlags, int variant) {
+        super(2);
         this.variant = variant;
         this.first = first;
         this.modifier = modifier;
@@ -51,7 +52,6 @@ public final class ComposableContent extends FunctionBase implements Function2 {
         this.content = content;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     /**
@@ -59,6 +59,7 @@ public final class ComposableContent extends FunctionBase implements Function2 {
      * onClick into content, matching the casts in the default branch.
      */
     public ComposableContent(String label, Tint tint, ImageSource image, Modifier modifier, Function0 onClick, int changedFlags, int defaultFlags) {
+        super(2);
         this.variant = 3;
         this.third = label;
         this.first = tint;
@@ -67,7 +68,6 @@ public final class ComposableContent extends FunctionBase implements Function2 {
         this.content = onClick;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     // Re-runs the wrapped composable with the changed flags marked as forced.

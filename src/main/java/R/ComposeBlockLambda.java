@@ -132,9 +132,9 @@ public final class ComposeBlockLambda extends base.FunctionBase implements Funct
     public final Object captured;
 
     public ComposeBlockLambda(int variant, Object captured) {
+        super(3);
         this.variant = variant;
         this.captured = captured;
-        super(3);
     }
 
     // Builds the remembered modifier for the modifier-producing variants.

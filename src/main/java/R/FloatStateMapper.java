@@ -21,9 +21,9 @@ public final class FloatStateMapper extends FunctionBase implements Function1 {
     public final ReadableState state;
 
     public FloatStateMapper(ReadableState state, int variant) {
+        super(1);
         this.variant = variant;
         this.state = state;
-        super(1);
     }
 
     @Override

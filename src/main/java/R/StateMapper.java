@@ -20,9 +20,9 @@ public final class StateMapper extends FunctionBase implements Function1 {
     public final AnimatedTransitionState state;
 
     public StateMapper(AnimatedTransitionState state, int variant) {
+        super(1);
         this.variant = variant;
         this.state = state;
-        super(1);
     }
 
     @Override

@@ -29,6 +29,7 @@ public final class ScreenContent2 extends U4.k_2 implements Function2 {
     * unchanged.
     */
    public ScreenContent2(Object capturedA, Object capturedB, Object capturedC, Object capturedD, int changed, int defaultFlags, int caseIndex) {
+      super(2);
       this.caseIndex = caseIndex;
       this.capturedA = capturedA;
       this.capturedB = capturedB;
@@ -36,7 +37,6 @@ public final class ScreenContent2 extends U4.k_2 implements Function2 {
       this.capturedD = capturedD;
       this.changed = changed;
       this.defaultFlags = defaultFlags;
-      super(2);
    }
 
    /**
@@ -44,6 +44,7 @@ public final class ScreenContent2 extends U4.k_2 implements Function2 {
     * matching the argument order used by case 2.
     */
    public ScreenContent2(l1.r_2 positioner, Function0 callback, l1.s_2 properties, Function2 content, int changed, int defaultFlags) {
+      super(2);
       this.caseIndex = 2;
       this.capturedB = positioner;
       this.capturedA = callback;
@@ -51,7 +52,6 @@ public final class ScreenContent2 extends U4.k_2 implements Function2 {
       this.capturedD = content;
       this.changed = changed;
       this.defaultFlags = defaultFlags;
-      super(2);
    }
 
    /**

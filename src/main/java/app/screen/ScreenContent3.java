@@ -61,12 +61,12 @@ public final class ScreenContent3 extends U4.k_2 implements Function3 {
     * caseIndex it is built with.
     */
    public ScreenContent3(Object capturedA, Object capturedB, Object capturedC, Object capturedD, int caseIndex) {
+      super(3);
       this.caseIndex = caseIndex;
       this.capturedA = capturedA;
       this.capturedB = capturedB;
       this.capturedC = capturedC;
       this.capturedD = capturedD;
-      super(3);
    }
 
    @Override

@@ -29,10 +29,9 @@ public final class ButtonContent extends k_2 implements Function3 {
     public final int variant;
 
     public ButtonContent(int variant) {
-        this.variant = variant;
-        // Field is assigned before the super call; the 3 passed up matches the three invoke
-        // arguments.
         super(3);
+        this.variant = variant;
+        // The 3 passed up matches the three invoke arguments.
     }
 
     public final void drawContent(Z_2 Button, m_2 composer, int changed) {

@@ -23,9 +23,9 @@ public final class HeaderAdapter extends k_2 implements Function2 {
     public final int variant;
 
     public HeaderAdapter(Function2 action, int variant) {
+        super(2);
         this.variant = variant;
         this.action = action;
-        super(2);
     }
 
     public final Object invoke(Object first, Object second) {

@@ -42,13 +42,13 @@ public final class ResponsiveLayout extends k_2 implements Function3 {
      * callbacks and a setup state otherwise.
      */
     public ResponsiveLayout(Object first, Object second, Object third, Object fourth, Object fifth, int variant) {
+        super(3);
         this.variant = variant;
         this.alpha = first;
         this.path = second;
         this.border = third;
         this.action = fourth;
         this.topStart = fifth;
-        super(3);
     }
 
     public final Object invoke(Object first, Object second, Object third) {

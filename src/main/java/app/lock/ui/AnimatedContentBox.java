@@ -59,6 +59,7 @@ public final class AnimatedContentBox extends LambdaBase implements Function3 {
     }
 
     public AnimatedContentBox(MutableState valueState, LoginState options, Function1 onSelect, Function1 onQueryChange, Function1 onOptionAdded, Function0 onDismissed, boolean isEditable, MutableState focusState, ContentStyle textStyle, Function3 content) {
+        super(3);
         this.valueState = valueState;
         this.options = options;
         this.onSelect = onSelect;
@@ -69,6 +70,5 @@ public final class AnimatedContentBox extends LambdaBase implements Function3 {
         this.focusState = focusState;
         this.textStyle = textStyle;
         this.content = content;
-        super(3);
     }
 }

@@ -23,6 +23,7 @@ public final class FieldRowContentLambda extends U4.k_2 implements Function2 {
     public final boolean $visible;
 
     public FieldRowContentLambda(int textFieldWithError, String hint, Function1 onValueChange, float weight, boolean enabled, boolean readOnly, boolean visible, int type, Function0 onClick, int changed, int defaults) {
+        super(2);
         this.$this_textFieldWithError = textFieldWithError;
         this.$hint = hint;
         this.$onValueChange = onValueChange;
@@ -34,7 +35,6 @@ public final class FieldRowContentLambda extends U4.k_2 implements Function2 {
         this.$onClick = onClick;
         this.$$changed = changed;
         this.$$default = defaults;
-        super(2);
     }
 
     @Override

@@ -13,10 +13,10 @@ public final class IndexedItemMapper extends U4.k_2 implements Function1 {
     public final int $type;
 
     public IndexedItemMapper(DrawBehindLambda key, List items, int type) {
+        super(1);
         this.$type = type;
         this.$key = key;
         this.$items = items;
-        super(1);
     }
 
     @Override

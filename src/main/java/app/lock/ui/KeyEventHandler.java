@@ -24,10 +24,10 @@ public final class KeyEventHandler extends LambdaBase implements Function1 {
     public final FocusManager focusManager;
 
     public KeyEventHandler(FocusManager focusManager, Function0 action, int kind) {
+        super(1);
         this.kind = kind;
         this.focusManager = focusManager;
         this.action = action;
-        super(1);
     }
 
     @Override

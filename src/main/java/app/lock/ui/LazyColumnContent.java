@@ -51,6 +51,7 @@ public final class LazyColumnContent extends Lambda implements Function1 {
             Function0 onSwitchPrimary, Function0 onSwitchSecondary, boolean bootLoaderFlag,
             Function0 onBootLoaderAction, int count, Function1 onItemClick,
             boolean locked, boolean showLockButton, Function0 onRetry) {
+        super(1);
         this.maxWidth = maxWidth;
         this.apiLevel = apiLevel;
         this.compact = compact;
@@ -76,7 +77,6 @@ public final class LazyColumnContent extends Lambda implements Function1 {
         this.locked = locked;
         this.showLockButton = showLockButton;
         this.onRetry = onRetry;
-        super(1);
     }
 
     @Override

@@ -29,11 +29,11 @@ public final class LockButtonItem extends Lambda implements Function3 {
     public final BiometricPromptInfo model;
 
     public LockButtonItem(boolean compact, float width, Function1 onClick, BiometricPromptInfo model) {
+        super(3);
         this.compact = compact;
         this.width = width;
         this.onClick = onClick;
         this.model = model;
-        super(3);
     }
 
     @Override

@@ -31,12 +31,12 @@ public final class LockDetailsContent extends U4.k_2 implements Function2 {
      * constructed; arity 2 matches invoke(composer, changed).
      */
     public LockDetailsContent(Function1 textScale, String title, String type, LockOverviewState overview, boolean showAction) {
+        super(2);
         this.$this_TypeOverviewCard = textScale;
         this.$title = title;
         this.$type = type;
         this.$this_with = overview;
         this.$showAction = showAction;
-        super(2);
     }
 
     @Override

@@ -388,6 +388,7 @@ public final class LockScreenContent2 extends LambdaBase implements Function3 {
     }
 
     public LockScreenContent2(Function0 stateProvider, Function2 visibilityCheck, BluetoothState bluetoothState, Function1 onValidityChanged, WriteManager viewModel, boolean showsInput, Function1 onValueChange, DeviceState selectedItem, int mode, Function1 onItemSelected, Function0 onEmpty, Function0 onSubmit, Function0 onClear, Function0 onCancel, Function1 onDigit, Function0 onDelete, MutableState pinState, boolean isEnabled, boolean isLocked, int flags, Function0 title, Function1 onNavigate, Function0 onLockRequested, Function0 onRetry, Function0 header, BiometricPromptInfo transitionState, Function0 onAction) {
+        super(3);
         this.stateProvider = stateProvider;
         this.visibilityCheck = visibilityCheck;
         this.bluetoothState = bluetoothState;
@@ -415,6 +416,5 @@ public final class LockScreenContent2 extends LambdaBase implements Function3 {
         this.header = header;
         this.transitionState = transitionState;
         this.onAction = onAction;
-        super(3);
     }
 }

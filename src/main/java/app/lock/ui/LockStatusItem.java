@@ -33,6 +33,7 @@ public final class LockStatusItem extends Lambda implements Function3 {
     public final BiometricPromptInfo model;
 
     public LockStatusItem(boolean isLocked, boolean compact, float width, boolean showButton, Function0 onLock, Function1 onUnlock, BiometricPromptInfo model) {
+        super(3);
         this.isLocked = isLocked;
         this.compact = compact;
         this.width = width;
@@ -40,7 +41,6 @@ public final class LockStatusItem extends Lambda implements Function3 {
         this.onLock = onLock;
         this.onUnlock = onUnlock;
         this.model = model;
-        super(3);
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class MarkerGroupContent extends U4.k_2 implements Function4 {
     public final Function1 $itemContent;
 
     public MarkerGroupContent(List items, Function1 itemContent) {
+        super(4);
         this.$items = items;
         this.$itemContent = itemContent;
-        super(4);
     }
 
     @Override

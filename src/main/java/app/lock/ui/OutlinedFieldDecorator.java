@@ -19,14 +19,14 @@ public final class OutlinedFieldDecorator extends U4.k_2 implements Function3 {
     public final boolean $isError;
 
     /**
-     * Fields are set before super(3) so the arity-3 lambda sees all captured values when invoked.
+     * The arity-3 lambda sees all captured values when invoked.
      */
     public OutlinedFieldDecorator(boolean highlighted, boolean isError, i0.g0_2 focusedState, y0.k_2 focusRequester) {
+        super(3);
         this.$highlighted = highlighted;
         this.$isError = isError;
         this.$focused$delegate = focusedState;
         this.$focusRequester = focusRequester;
-        super(3);
     }
 
     @Override

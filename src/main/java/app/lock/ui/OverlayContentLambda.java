@@ -16,12 +16,12 @@ public final class OverlayContentLambda extends U4.k_2 implements Function2 {
     public final String $title;
 
     public OverlayContentLambda(boolean enabled, Function1 textFieldRow, String title, String subtitle, int changed) {
+        super(2);
         this.$enabled = enabled;
         this.$this_textFieldRow = textFieldRow;
         this.$title = title;
         this.$subtitle = subtitle;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override

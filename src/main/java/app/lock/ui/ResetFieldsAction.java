@@ -22,6 +22,7 @@ public final class ResetFieldsAction extends Lambda implements Function0 {
     public final Function1 onVisibleChanged;
 
     public ResetFieldsAction(MutableState nameState, MutableState emailState, MutableState phoneState, Function1 onNameChanged, Function1 onEmailChanged, Function1 onPhoneChanged, Function1 onVisibleChanged, int mode) {
+        super(0);
         this.mode = mode;
         this.nameState = nameState;
         this.emailState = emailState;
@@ -30,7 +31,6 @@ public final class ResetFieldsAction extends Lambda implements Function0 {
         this.onEmailChanged = onEmailChanged;
         this.onPhoneChanged = onPhoneChanged;
         this.onVisibleChanged = onVisibleChanged;
-        super(0);
     }
 
     /**

@@ -54,6 +54,7 @@ public final class ScreenComposable extends LambdaBase implements Function2 {
     }
 
     public ScreenComposable(BluetoothState state, WriteManager viewModel, Function0 onBack, Function2 content, Function1 onSelect, Function0 onShow, Function0 onHide, Function0 onReset, Function0 onConfirm, Function0 onCancelAction, Function1 onInput, Function0 onDeleteInput, Function1 onKey, Function0 onClearInput, Function0 onRetryAction, Function0 onLockAction, Function1 onChange, Function1 onFocus, Function1 onScroll, Function0 onDismiss, int changedFlags, int defaultFlags) {
+        super(2);
         this.state = state;
         this.viewModel = viewModel;
         this.onBack = onBack;
@@ -76,6 +77,5 @@ public final class ScreenComposable extends LambdaBase implements Function2 {
         this.onDismiss = onDismiss;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 }

@@ -33,10 +33,10 @@ public final class StepAction extends LambdaBase implements Function0 {
     }
 
     public StepAction(int step, Function0 onStep, BluetoothState bluetoothState, Function0 onDone) {
+        super(0);
         this.step = step;
         this.onStep = onStep;
         this.bluetoothState = bluetoothState;
         this.onDone = onDone;
-        super(0);
     }
 }

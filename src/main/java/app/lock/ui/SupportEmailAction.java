@@ -19,11 +19,11 @@ public final class SupportEmailAction extends Lambda implements Function1 {
     public final BiometricPromptInfo holder;
 
     public SupportEmailAction(ClipboardManager clipboard, Function1 callback, BiometricPromptInfo holder, int mode) {
+        super(1);
         this.mode = mode;
         this.clipboard = clipboard;
         this.callback = callback;
         this.holder = holder;
-        super(1);
     }
 
     // Copies the support address to the clipboard and reports it through the callback

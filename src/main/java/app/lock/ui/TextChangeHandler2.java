@@ -74,6 +74,7 @@ public final class TextChangeHandler2 extends LambdaBase implements Function1 {
     }
 
     public TextChangeHandler2(MutableState textState, int selectionStart, int selectionEnd, String originalText, int maxLength, Function1 onTextChange, FocusManager focusRequester) {
+        super(1);
         this.textState = textState;
         this.selectionStart = selectionStart;
         this.selectionEnd = selectionEnd;
@@ -81,6 +82,5 @@ public final class TextChangeHandler2 extends LambdaBase implements Function1 {
         this.maxLength = maxLength;
         this.onTextChange = onTextChange;
         this.focusRequester = focusRequester;
-        super(1);
     }
 }

@@ -21,6 +21,7 @@ public final class TextFieldRowLambda extends U4.k_2 implements Function2 {
     public final boolean $visible;
 
     public TextFieldRowLambda(int textField, i0.g0_2 error, float weight, boolean enabled, boolean readOnly, boolean visible, int type, Function0 onClick, int changed, int defaults) {
+        super(2);
         this.$this_textField = textField;
         this.$error = error;
         this.$weight = weight;
@@ -31,7 +32,6 @@ public final class TextFieldRowLambda extends U4.k_2 implements Function2 {
         this.$onClick = onClick;
         this.$$changed = changed;
         this.$$default = defaults;
-        super(2);
     }
 
     @Override

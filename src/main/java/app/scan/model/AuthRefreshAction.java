@@ -22,12 +22,10 @@ public final class AuthRefreshAction extends SuspendLambda implements Function2 
     public final boolean showLoader;
 
     public AuthRefreshAction(Navigation navigation, boolean forceRefresh, boolean showLoader, Continuation continuation) {
+        super(2, continuation);
         this.navigation = navigation;
         this.forceRefresh = forceRefresh;
         this.showLoader = showLoader;
-        // The fields are assigned before the super call, so they are already set whenever the
-        // super constructor runs.
-        super(2, continuation);
     }
 
     /**

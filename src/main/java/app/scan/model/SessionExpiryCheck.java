@@ -24,9 +24,9 @@ public final class SessionExpiryCheck extends SuspendLambda implements Function2
     public final boolean refreshOnExpiry;
 
     public SessionExpiryCheck(Navigation navigation, boolean refreshOnExpiry, Continuation continuation) {
+        super(2, continuation);
         this.navigation = navigation;
         this.refreshOnExpiry = refreshOnExpiry;
-        super(2, continuation);
     }
 
     @Override

@@ -28,8 +28,8 @@ public final class SessionTimeoutCheck extends SuspendLambda implements Function
     public final Navigation navigation;
 
     public SessionTimeoutCheck(Navigation navigation, Continuation continuation) {
-        this.navigation = navigation;
         super(2, continuation);
+        this.navigation = navigation;
     }
 
     @Override
