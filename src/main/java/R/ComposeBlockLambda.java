@@ -49,7 +49,7 @@ import items.MenuItem;
 import lazy.ItemScope;
 
 import localization.LocalizationLocals;
-import localization.LocalizedStrings;
+import app.ui.localization.BiometricPromptInfo;
 
 import markers.EmptyMarker;
 
@@ -497,7 +497,7 @@ public final class ComposeBlockLambda extends base.FunctionBase implements Funct
                         Composer2 current = (Composer2) composer;
                         // The text and the body style are read from composition locals, so a
                         // change in either recomposes this item.
-                        String text = ((LocalizedStrings) current.consume(local)).placeholderText;
+                        String text = ((BiometricPromptInfo) current.consume(local)).placeholderText;
                         long textColor = ColorValue.LINE;
                         Modifier textModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(emptyModifier,
                                 20), 1.0F);

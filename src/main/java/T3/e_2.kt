@@ -1,37 +1,7 @@
 package T3
 
-import A0.I_2
-import D3.C0_2
-import D3.D0_2
-import D3.H0_2
-import D3.n0_2
-import D3.s0_2
-import D3.t0_2
-import D3.u0_2
-import F3.J_2
-import J1.v_2
 import J4.x_2
-import K4.r_2
-import K4.u_2
-import M6.H_2
-import N0.a0_2
-import N1.A_2
-import O3.j_2
-import P3.E_2
-import T.B_2
-import T.h0_2
-import X.o_2
-import Z5.G_2
-import Z5.L_2
-import Z5.N_2
-import Z5.O_2
-import Z5.V_2
-import Z5.W_2
-import Z5.c0_2
-import Z5.d0_2
-import Z5.f0_2
-import Z5.l0_2
-import Z5.y_2
+import x6.j0_2
 import android.bluetooth.BluetoothDevice
 import android.content.Context
 import android.content.Intent
@@ -45,25 +15,6 @@ import android.os.Looper
 import android.util.Log
 import android.view.View
 import android.widget.EdgeEffect
-import androidx.lifecycle.t_2
-import f0.F_2
-import f0.G1_2
-import f0.o0_2
-import f0.r2_2
-import g.D_2
-import i0.K0_2
-import i0.g0_2
-import i0.l_2
-import i0.m1_2
-import i0.m_2
-import i0.q_2
-import i0.r0_2
-import i0.w0_2
-import io.ktor.utils.io.k_2
-import io.ktor.utils.io.s_2
-import io.realm.kotlin.dynamic.DynamicMutableRealmObject
-import io.realm.kotlin.internal.interop.p_2
-import j6.n_2
 import java.io.EOFException
 import java.io.IOException
 import java.lang.reflect.AccessibleObject
@@ -80,256 +31,13 @@ import java.util.concurrent.ExecutionException
 import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeoutException
-import k5.b0_2
-import k5.i_2
-import n5.Y_2
-import app.ble.A0_2
-import app.ble.B0_2
-import app.ble.v0_2
-import app.ble.x0_2
-import w4.P0_2
-import w4.P_2
-import w4.y0_2
-import x6.j0_2
 
 abstract class e_2 : w6.d_2, w6.b_2 {
 
     companion object {
 
-        /** A list of selectable options; the selected index is kept in saveable state. */
         @JvmStatic
-        fun optionList(initialIndex: Int, changed: Int, composer: m_2, options: List<*>, onSelect: (Int) -> Unit) {
-            val composerImpl = composer as q_2
-            composerImpl.b0(2032615746)
-            val inputs = arrayOfNulls<Any>(0)
-            composerImpl.a0(1638806900)
-            // initialIndex has the 0x70 field of changed. It counts as changed when the field
-            // holds 32, or when the field is undecided and composerImpl.e reports a new value.
-            val invalid = ((changed and 0x70) xor 0x30) > 32 && composerImpl.e(initialIndex) || (changed and 0x30) == 32
-            var initial = composerImpl.P()
-            val empty = l_2.O
-            // A value that is missing or invalid makes s0_2 be cached again. Otherwise the cached
-            // initializer from the earlier call is reused.
-            if (invalid || initial === empty) {
-                initial = s0_2(initialIndex)
-                composerImpl.m0(initial)
-            }
-            val init = initial as Function0<*>
-            composerImpl.t(false)
-            val selectedIndex = R2.b_2.W(inputs, null, null, init, composerImpl, 6) as g0_2<Int>
-            val results = ArrayList<Unit>(r_2.s1(options, 10))
-            var index = 0
-            for (element in options) {
-                val nextIndex = index + 1
-                // Guards the Int counter against wrapping past Int.MAX_VALUE.
-                if (index < 0) {
-                    F2.d_2.i1()
-                    throw NullPointerException()
-                }
-                val option = element as H0_2
-                val selected = (selectedIndex.value as Number).toInt() == index
-                composerImpl.a0(1390812049)
-                // The per-row callback is rebuilt when selectedIndex or onSelect (field 0x380 of
-                // changed) changes, so a row never keeps a stale selection.
-                val callbackInvalid = composerImpl.g(selectedIndex) or
-                    (((changed and 0x380) xor 0x180) > 256 && composerImpl.g(onSelect) || (changed and 0x180) == 256)
-                var callback = composerImpl.P()
-                if (callbackInvalid || callback === empty) {
-                    callback = D3.e_2(onSelect, selectedIndex)
-                    composerImpl.m0(callback)
-                }
-                val onClick = callback as (Int) -> Unit
-                composerImpl.t(false)
-                optionRow(option, selected, onClick, index, composerImpl, 0)
-                results.add(Unit)
-                index = nextIndex
-            }
-            val scope: w0_2? = composerImpl.x()
-            if (scope != null) {
-                scope.d = o_2(options, initialIndex, onSelect, changed, 2)
-            }
-        }
-
-        @JvmStatic
-        fun substituteTypeParameters(
-            typeParameters: List<*>,
-            originalSubstitution: d0_2?,
-            newContainingDeclaration: k5.l_2?,
-            result: MutableList<Any?>?
-        ): f0_2 {
-            // Arguments 1 to 3 name the parameters of this overload; the other overload reports 6
-            // to 8.
-            if (originalSubstitution == null) {
-                reportNullForSubstitutor(1)
-            }
-            if (newContainingDeclaration == null) {
-                reportNullForSubstitutor(2)
-            }
-            if (result == null) {
-                reportNullForSubstitutor(3)
-            }
-            val substitutor = substituteTypeParameters(typeParameters, originalSubstitution, newContainingDeclaration, result, null)
-            // This overload passes no wereChanged array. A failed bound substitution therefore
-            // becomes an AssertionError here rather than a null return.
-            if (substitutor == null) {
-                throw AssertionError("Substitution failed")
-            }
-            return substitutor
-        }
-
-        @JvmStatic
-        fun updateSelection(state: j_2, item: E_2) {
-            // state.d runs only when the O values differ by equals, so choosing the item already
-            // selected does nothing.
-            if (!areEqual(state.a.a().a.O, item.O.a.O)) {
-                state.d(item)
-            }
-        }
-
-        @JvmStatic
-        fun substituteTypeParameters(
-            typeParameters: List<*>,
-            originalSubstitution: d0_2?,
-            newContainingDeclaration: k5.l_2?,
-            result: MutableList<Any?>?,
-            wereChanged: BooleanArray?
-        ): f0_2? {
-            if (originalSubstitution == null) {
-                reportNullForSubstitutor(6)
-            }
-            if (newContainingDeclaration == null) {
-                reportNullForSubstitutor(7)
-            }
-            if (result == null) {
-                reportNullForSubstitutor(8)
-            }
-            val substitutionMap = HashMap<Any?, Any?>()
-            val descriptorMap = HashMap<b0_2, Any?>()
-            var index = 0
-            // First pass: every type parameter gets its new descriptor and its map entry before
-            // any bound is touched. A bound may refer to any other parameter in the list, so the
-            // map must be complete first.
-            for (element in typeParameters) {
-                val typeParameter = element as b0_2
-                // index is the position within typeParameters, so the new descriptors are numbered
-                // in list order.
-                val substituted: n5.j_2 = Y_2.J0(
-                    newContainingDeclaration, typeParameter.f(), typeParameter.P(), typeParameter.d0(),
-                    typeParameter.getName(), index, typeParameter.B()
-                )
-                substitutionMap[typeParameter.i()] = G_2(substituted.k())
-                descriptorMap[typeParameter] = substituted
-                // Every new descriptor is appended to result before any bound is processed. If the
-                // method later returns null, result still holds all of them.
-                result.add(substituted)
-                index++
-            }
-            W_2.b
-            val substitution = V_2(substitutionMap, false)
-            val substitutor = f0_2.f(originalSubstitution, substitution)
-            val wrappedSubstitutor = f0_2.f(c0_2(originalSubstitution), substitution)
-            for (element in typeParameters) {
-                val typeParameter = element as b0_2
-                val descriptor = descriptorMap[typeParameter] as Y_2
-                for (bound in typeParameter.getUpperBounds()) {
-                    val upperBound = bound as y_2
-                    val classifier: i_2? = upperBound.J0().o()
-                    val boundSubstitutor: f0_2
-                    if (classifier is b0_2) {
-                        if (M2.b_2.l0(classifier, null, 6)) {
-                            boundSubstitutor = substitutor
-                        } else {
-                            boundSubstitutor = wrappedSubstitutor
-                        }
-                    } else {
-                        boundSubstitutor = wrappedSubstitutor
-                    }
-                    // A bound that fails to substitute aborts with null. Descriptors handled
-                    // earlier keep the bounds and initialized flag they already got.
-                    val substitutedBound: y_2 = boundSubstitutor.j(upperBound, l0_2.OUT_VARIANCE) ?: return null
-                    // The comparison is by identity: wereChanged[0] becomes true only when the
-                    // substitutor returned a different instance.
-                    if (substitutedBound !== upperBound && wereChanged != null) {
-                        wereChanged[0] = true
-                    }
-                    if (descriptor.a0) {
-                        throw IllegalStateException("Type parameter descriptor is already initialized: " + descriptor.L0())
-                    }
-                    // Bounds for which h1.l_2.Q holds are not stored.
-                    if (h1.l_2.Q(substitutedBound)) {
-                        continue
-                    }
-                    descriptor.Z.add(substitutedBound)
-                }
-                if (descriptor.a0) {
-                    throw IllegalStateException("Type parameter descriptor is already initialized: " + descriptor.L0())
-                }
-                // Each descriptor is marked exactly once. Meeting a marked one again throws
-                // instead of adding bounds twice.
-                descriptor.a0 = true
-            }
-            return substitutor
-        }
-
-        /** XOR-folds each row of [encoded] together with the values of [key] and joins the results as hex. */
-        @JvmStatic
-        fun decodeXor(key: String, encoded: String): String {
-            val rows = ArrayList<Any?>()
-            for (part in j6.m_2.B0(encoded, arrayOf(""))) {
-                if (!areEqual(part, "")) {
-                    rows.add(part)
-                }
-            }
-            val rowValues = ArrayList<List<Int>>(r_2.s1(rows, 10))
-            for (row in rows) {
-                val fields = ArrayList<Any?>()
-                for (field in j6.m_2.B0(row as String, arrayOf(""))) {
-                    if (!areEqual(field, "")) {
-                        fields.add(field)
-                    }
-                }
-                val values = ArrayList<Int>(r_2.s1(fields, 10))
-                for (field in fields) {
-                    values.add(n_2.O0(field as String))
-                }
-                rowValues.add(values)
-            }
-            val folded = ArrayList<Int>(r_2.s1(rowValues, 10))
-            for (values in rowValues) {
-                val keyFields = ArrayList<Any?>()
-                for (field in j6.m_2.B0(key, arrayOf(""))) {
-                    if (!areEqual(field, "")) {
-                        keyFields.add(field)
-                    }
-                }
-                val keyValues = ArrayList<Int>(r_2.s1(keyFields, 10))
-                for (field in keyFields) {
-                    keyValues.add(n_2.O0(field as String))
-                }
-                val iterator = u_2.T1(keyValues, values).iterator()
-                // An empty pairing cannot be folded and throws.
-                if (!iterator.hasNext()) {
-                    throw UnsupportedOperationException("Empty collection can't be reduced.")
-                }
-                var accumulator: Any? = iterator.next()
-                // The first value seeds the accumulator and every later value is XORed into it.
-                // Example: 5, 3 and 1 fold to 7.
-                while (iterator.hasNext()) {
-                    val value = (iterator.next() as Number).toInt()
-                    accumulator = (accumulator as Number).toInt() xor value
-                }
-                folded.add((accumulator as Number).toInt())
-            }
-            val hexParts = ArrayList<Any?>(r_2.s1(folded, 10))
-            for (value in folded) {
-                F2.d_2.p(16)
-                val hex = Integer.toString(value, 16)
-                hexParts.add(n_2.P0("0" + hex))
-            }
-            return u_2.M1(hexParts, "", null, null, null, 62)
-        }
-
-        @JvmStatic
+        @JvmName("C0")
         fun throwUninitializedPropertyAccessException(propertyName: String) {
             val message = A.n_2.j("lateinit property ", propertyName, " has not been initialized")
             val exception = x_2(message)
@@ -350,19 +58,6 @@ abstract class e_2 : w6.d_2, w6.b_2 {
                 return true
             }
             return false
-        }
-
-        @JvmStatic
-        fun toDefaultAttributes(annotations: l5.i_2): O_2 {
-            val attributes: O_2
-            // Empty annotations map to the shared O_2.Q instead of a new attribute set.
-            if (annotations.isEmpty()) {
-                attributes = O_2.Q
-            } else {
-                val list = F2.d_2.L0(Z5.j_2(annotations))
-                attributes = N_2.a(list)
-            }
-            return attributes
         }
 
         @JvmStatic
@@ -404,51 +99,10 @@ abstract class e_2 : w6.d_2, w6.b_2 {
         }
 
         @JvmStatic
+        @JvmName("F")
         fun areEqual(first: Any?, second: Any?): Boolean {
             // A null first argument equals only null; otherwise first.equals(second) decides.
             return if (first == null) second == null else first.equals(second)
-        }
-
-        @JvmStatic
-        fun collectionOf(elements: ArrayList<Any?>): P0_2 {
-            val size = elements.size
-            val result: P0_2
-            if (size != 0) {
-                if (size != 1) {
-                    result = P0_2()
-                    result.addAll(elements)
-                } else {
-                    result = e4.q_2.e0(elements[0])
-                }
-            } else {
-                result = P0_2()
-            }
-            return result
-        }
-
-        @JvmStatic
-        @Throws(InterruptedException::class, ExecutionException::class)
-        fun await(task: L2.j_2<*>): Any? {
-            // Blocking on the main looper is refused before the task is checked at all.
-            if (Looper.getMainLooper() === Looper.myLooper()) {
-                throw IllegalStateException("Must not be called on the main application thread")
-            }
-            M2.b_2.y()
-            M2.b_2.A(task, "Task must not be null")
-            // When task.f() already holds, no listener is attached and the result is read at once.
-            if (task.f()) {
-                return getResult(task)
-            }
-            val listener = w2.c_2()
-            val executor = L2.l_2.b
-            task.c(executor, listener)
-            task.b(executor, listener)
-            val taskImpl = task as L2.q_2<*>
-            val cancelListener = L2.o_2(executor, listener as L2.c_2)
-            taskImpl.b.o(cancelListener)
-            taskImpl.q()
-            (listener.O as CountDownLatch).await()
-            return getResult(task)
         }
 
         @JvmStatic
@@ -457,33 +111,6 @@ abstract class e_2 : w6.d_2, w6.b_2 {
             else if (hyphensEquals(value, 2)) "Hyphens.Auto"
             else if (hyphensEquals(value, Int.MIN_VALUE)) "Hyphens.Unspecified"
             else "Invalid"
-        }
-
-        @JvmStatic
-        @Throws(InterruptedException::class, ExecutionException::class, TimeoutException::class)
-        fun await(task: L2.q_2<*>, timeout: Long, unit: TimeUnit): Any? {
-            if (Looper.getMainLooper() === Looper.myLooper()) {
-                throw IllegalStateException("Must not be called on the main application thread")
-            }
-            M2.b_2.y()
-            M2.b_2.A(task, "Task must not be null")
-            M2.b_2.A(unit, "TimeUnit must not be null")
-            if (task.f()) {
-                return getResult(task)
-            }
-            val listener = w2.c_2()
-            val executor = L2.l_2.b
-            task.c(executor, listener)
-            task.b(executor, listener)
-            val cancelListener = L2.o_2(executor, listener as L2.c_2)
-            task.b.o(cancelListener)
-            task.q()
-            // A false return from the timed latch await means the time ran out, which is reported
-            // as TimeoutException.
-            if (!(listener.O as CountDownLatch).await(timeout, unit)) {
-                throw TimeoutException("Timed out waiting for Task")
-            }
-            return getResult(task)
         }
 
         @JvmStatic
@@ -504,14 +131,6 @@ abstract class e_2 : w6.d_2, w6.b_2 {
             // below 2 * divisor, so the quotient grows by 0 or 1. In the example 2 < 3, so nothing
             // is added.
             return quotient + (if (java.lang.Long.compareUnsigned(dividend - quotient * divisor, divisor) < 0) 0 else 1)
-        }
-
-        @JvmStatic
-        fun call(executor: Executor, callable: Callable<*>): L2.q_2<Any?> {
-            M2.b_2.A(executor, "Executor must not be null")
-            val task = L2.q_2<Any?>()
-            executor.execute(l.j_2(task, callable, 21))
-            return task
         }
 
         @JvmStatic
@@ -555,18 +174,13 @@ abstract class e_2 : w6.d_2, w6.b_2 {
         }
 
         @JvmStatic
+        @JvmName("K")
         fun checkNotNull(value: Any?) {
             if (value == null) {
                 val exception = NullPointerException()
                 sanitizeStackTrace(e_2::class.java.name, exception)
                 throw exception
             }
-        }
-
-        @JvmStatic
-        suspend fun writeFully(channel: s_2, bytes: ByteArray) {
-            val length = bytes.size
-            (channel as k_2).N(bytes, length)
         }
 
         @JvmStatic
@@ -579,18 +193,7 @@ abstract class e_2 : w6.d_2, w6.b_2 {
         }
 
         @JvmStatic
-        fun errorForStatus(status: Int): o3.a_2 {
-            return when (status) {
-                4 -> o3.a_2.NotConnected
-                6 -> o3.a_2.MissingBluetoothConnectPermission
-                9 -> o3.a_2.ProfileServiceNotBound
-                200 -> o3.a_2.WriteNotAllowed
-                201 -> o3.a_2.WriteRequestBusy
-                else -> o3.a_2.Unknown
-            }
-        }
-
-        @JvmStatic
+        @JvmName("M")
         fun checkNotNullExpressionValue(value: Any?, expression: String) {
             if (value == null) {
                 val exception = NullPointerException(expression + " must not be null")
@@ -600,20 +203,7 @@ abstract class e_2 : w6.d_2, w6.b_2 {
         }
 
         @JvmStatic
-        @Throws(ExecutionException::class)
-        fun getResult(task: L2.j_2<*>): Any? {
-            // Checked in order: success returns task.e(), a set cancel flag throws
-            // CancellationException, and anything else wraps task.d() in ExecutionException.
-            if (task.g()) {
-                return task.e()
-            }
-            if ((task as L2.q_2<*>).d) {
-                throw CancellationException("Task is already canceled")
-            }
-            throw ExecutionException(task.d())
-        }
-
-        @JvmStatic
+        @JvmName("N")
         fun checkNotNullParameter(value: Any?, paramName: String) {
             if (value == null) {
                 val stackTrace = Thread.currentThread().stackTrace
@@ -664,128 +254,9 @@ abstract class e_2 : w6.d_2, w6.b_2 {
             return if (first < second) -1 else if (first == second) 0 else 1
         }
 
-        /** Looks for a system-installed emoji font provider and builds a config for it, or returns null. */
-        @JvmStatic
-        fun createEmojiConfig(context: Context): v_2? {
-            val helper: a0_2 = if (Build.VERSION.SDK_INT >= 28) J1.d_2() else J1.c_2()
-            val packageManager = context.packageManager
-            R6.e_2.X(packageManager, "Package manager required to locate emoji font provider")
-            val intent = Intent("androidx.content.action.LOAD_EMOJI_FONT")
-            var providerInfo: ProviderInfo? = null
-            // The first resolved provider whose application has flag bit 1 set
-            // (ApplicationInfo.FLAG_SYSTEM) wins. Providers from other apps are ignored.
-            for (resolveInfo: ResolveInfo in packageManager.queryIntentContentProviders(intent, 0)) {
-                val info = resolveInfo.providerInfo ?: continue
-                val applicationInfo: ApplicationInfo? = info.applicationInfo
-                if (applicationInfo != null && (applicationInfo.flags and 1) == 1) {
-                    providerInfo = info
-                    break
-                }
-            }
-            val fontRequest: l.r_2?
-            if (providerInfo != null) {
-                fontRequest = try {
-                    val authority = providerInfo.authority
-                    val packageName = providerInfo.packageName
-                    val signatures: Array<Signature> = helper.e(packageManager, packageName)
-                    val certificates = ArrayList<ByteArray>()
-                    for (signature in signatures) {
-                        certificates.add(signature.toByteArray())
-                    }
-                    // All signatures of the package go into one certificate set.
-                    val certificateSets = Collections.singletonList(certificates)
-                    l.r_2(authority, packageName, "emojicompat-emoji-font", certificateSets)
-                } catch (e: PackageManager.NameNotFoundException) {
-                    Log.wtf("emoji2.text.DefaultEmojiConfig", e)
-                    null
-                }
-            } else {
-                fontRequest = null
-            }
-            return if (fontRequest != null) v_2(J1.u_2(context, fontRequest)) else null
-        }
-
-        @JvmStatic
-        fun createEdgeEffect(context: Context): EdgeEffect {
-            return if (Build.VERSION.SDK_INT >= 31) T.o_2.a.a(context, null) else h0_2(context)
-        }
-
-        @JvmStatic
-        fun createPropertyInfo(
-            name: String,
-            type: p_2,
-            collectionType: io.realm.kotlin.internal.interop.e_2,
-            linkClass: b5.c_2<*>?,
-            isPrimaryKey: Boolean,
-            isIndexed: Boolean
-        ): io.realm.kotlin.internal.interop.n_2 {
-            val linkTarget: String?
-            if (linkClass != null) {
-                val companion = M2.b_2.L0(linkClass)
-                linkTarget = companion?.a()
-                // A link class without a companion is an error. A property without a link class
-                // stores an empty link target.
-                if (linkTarget == null) {
-                    throw IllegalStateException("Could not find RealmObjectCompanion for: " + linkClass.b())
-                }
-            } else {
-                linkTarget = null
-            }
-            // Bit 1 marks the primary key and bit 2 marks indexed, so a property that is both gets
-            // 3.
-            val flags = (if (isPrimaryKey) 1 else 0) or (if (isIndexed) 2 else 0)
-            return io.realm.kotlin.internal.interop.n_2(
-                name, "", type, collectionType, linkTarget ?: "", "",
-                (io.realm.kotlin.internal.interop.s_2.b.value as io.realm.kotlin.internal.interop.o_2).a, flags
-            )
-        }
-
         @JvmStatic
         fun hyphensEquals(first: Int, second: Int): Boolean {
             return first == second
-        }
-
-        @JvmStatic
-        fun findAnnotation(annotations: l5.i_2, fqName: I5.c_2): l5.c_2? {
-            val iterator = annotations.iterator()
-            while (iterator.hasNext()) {
-                val annotation = iterator.next() as l5.c_2
-                if (areEqual(annotation.a(), fqName)) {
-                    return annotation
-                }
-            }
-            return null
-        }
-
-        @JvmStatic
-        fun forResult(result: Any?): L2.q_2<Any?> {
-            val task = L2.q_2<Any?>()
-            task.n(result)
-            return task
-        }
-
-        @JvmStatic
-        fun findSavedStateRegistryOwner(view: View): S1.h_2? {
-            return i6.l_2.Z0(i6.l_2.b1(W4.a_2.V0(view, S1.i_2.Q), S1.i_2.R)) as S1.h_2?
-        }
-
-        @JvmStatic
-        fun findLifecycleOwner(view: View): t_2? {
-            return i6.l_2.Z0(i6.l_2.b1(W4.a_2.V0(view, androidx.lifecycle.f0_2.Q), androidx.lifecycle.f0_2.R)) as t_2?
-        }
-
-        @JvmStatic
-        fun getEdgeEffectDistance(effect: EdgeEffect): Float {
-            if (Build.VERSION.SDK_INT >= 31) {
-                return F1.f_2.b(effect)
-            }
-            // Before API 31 the distance is always reported as 0.
-            return 0.0f
-        }
-
-        @JvmStatic
-        fun getDistanceCompat(effect: EdgeEffect): Float {
-            return if (Build.VERSION.SDK_INT >= 31) T.o_2.a.b(effect) else 0.0f
         }
 
         /** Reads the platform emoji consistency set; any failure or unexpected element yields an empty set. */
@@ -807,223 +278,10 @@ abstract class e_2 : w6.d_2, w6.b_2 {
         }
 
         @JvmStatic
-        fun hasAnnotation(annotations: l5.i_2, fqName: I5.c_2): Boolean {
-            return annotations.c(fqName) != null
-        }
-
-        @JvmStatic
-        fun overridesSpecialBuiltin(callableMemberDescriptor: k5.c_2): Boolean {
-            val contains = s5.i_2.d.contains(callableMemberDescriptor.getName())
-            if (!contains) {
-                return false
-            }
-            // When the descriptor's own name check passes and it has no B0() entries, it counts
-            // directly. Otherwise it counts only if h5.l_2.z holds and one of the descriptors it
-            // overrides counts, found recursively.
-            if (!u_2.B1(s5.i_2.c as Iterable<*>, P5.d_2.c(callableMemberDescriptor)) || !callableMemberDescriptor.B0().isEmpty()) {
-                if (!h5.l_2.z(callableMemberDescriptor)) {
-                    return false
-                }
-                val overriddenDescriptors = callableMemberDescriptor.s()
-                if (overriddenDescriptors.isEmpty()) {
-                    return false
-                }
-                for (overridden in overriddenDescriptors) {
-                    if (overridesSpecialBuiltin(overridden as k5.c_2)) {
-                        return true
-                    }
-                }
-                return false
-            }
-            return true
-        }
-
-        @JvmStatic
-        fun isAccessible(callable: e5.a0_2): Boolean {
-            // Each reflective member that exists must already be accessible; a null field, getter
-            // or setter does not count against it. Only b5.l_2 callables also have their setter
-            // checked.
-            if (callable is b5.l_2) {
-                val field: AccessibleObject? = C.f_2.S(callable)
-                if (field != null && !field.isAccessible) {
-                    return false
-                }
-                val getter: AccessibleObject? = C.f_2.T(callable.o())
-                if (getter != null && !getter.isAccessible) {
-                    return false
-                }
-                val setter: AccessibleObject? = C.f_2.T((callable as b5.l_2).c())
-                if (setter != null && !setter.isAccessible) {
-                    return false
-                }
-            } else {
-                val field: AccessibleObject? = C.f_2.S(callable)
-                if (field != null && !field.isAccessible) {
-                    return false
-                }
-                val getter: AccessibleObject? = C.f_2.T(callable.o())
-                if (getter != null && !getter.isAccessible) {
-                    return false
-                }
-            }
-            return true
-        }
-
-        @JvmStatic
         fun isUpperCaseAt(text: String, index: Int): Boolean {
             val ch = text[index]
             // Same ASCII A to Z range as toLowerCaseAsciiOnly.
             return 'A' <= ch && ch < '['
-        }
-
-        @JvmStatic
-        fun onPullDistance(effect: EdgeEffect, deltaDistance: Float, displacement: Float): Float {
-            if (Build.VERSION.SDK_INT >= 31) {
-                return F1.f_2.c(effect, deltaDistance, displacement)
-            }
-            // Before API 31 the whole delta is applied and reported as consumed.
-            F1.e_2.a(effect, deltaDistance, displacement)
-            return deltaDistance
-        }
-
-        @JvmStatic
-        fun onPullCompat(effect: EdgeEffect, deltaDistance: Float) {
-            if (Build.VERSION.SDK_INT >= 31) {
-                T.o_2.a.c(effect, deltaDistance, 0.0f)
-                return
-            }
-            effect.onPull(deltaDistance, 0.0f)
-        }
-
-        @JvmStatic
-        fun peripheral(scope: r6.f_2, advertisement: A0_2): o3.u_2 {
-            val builderAction = n3.c_2(10)
-            val device: BluetoothDevice = (advertisement as B0_2).O.device
-            val builder = x0_2()
-            val logging = q3.g_2()
-            val observationExceptionHandler = o3.w0_2(2, null)
-            val onServicesDiscovered = v0_2(3, null)
-            val autoConnectPredicate = n3.e_2(2)
-            builderAction.invoke(builder)
-            return o3.u_2(scope.O, device, autoConnectPredicate, onServicesDiscovered, observationExceptionHandler, logging)
-        }
-
-        /** Locates the emoji metadata inside an OpenType font buffer. */
-        @JvmStatic
-        @Throws(IOException::class)
-        fun readMetadata(buffer: MappedByteBuffer): K1.b_2 {
-            // The duplicate shares the font bytes but has its own position, so the mapped buffer
-            // passed in is not moved.
-            val duplicate: ByteBuffer = buffer.duplicate()
-            val reader = D_2(duplicate)
-            // OpenType offset table: a 4-byte sfntVersion comes before numTables, and 6 bytes of
-            // search fields follow it.
-            reader.z(4)
-            // numTables is an unsigned 16-bit field, hence the 0xffff mask. More than 100 tables
-            // is rejected before any table record is scanned.
-            val tableCount = (reader.P_3 as ByteBuffer).getShort().toInt() and 0xffff
-            if (tableCount > 100) {
-                throw IOException("Cannot read metadata.")
-            }
-            reader.z(6)
-            var metaOffset = -1L
-            var table = 0
-            while (table < tableCount) {
-                // Each table record is tag, checksum, offset and length, 4 bytes each. Only the
-                // tag and the offset are kept.
-                val tag = (reader.P_3 as ByteBuffer).getInt()
-                reader.z(4)
-                val offset = reader.y()
-                reader.z(4)
-                // 'meta' table tag
-                if (1835365473 == tag) {
-                    metaOffset = offset
-                    break
-                }
-                table++
-            }
-            // -1 means no meta table was found, and the method falls through to the IOException.
-            if (metaOffset != -1L) {
-                reader.z((metaOffset - (reader.P_3 as ByteBuffer).position()).toInt())
-                // The meta table header holds 12 bytes of version, flags and reserved fields
-                // before the data map count.
-                reader.z(12)
-                val entryCount = reader.y()
-                var entry = 0
-                while (entry < entryCount) {
-                    val tag = (reader.P_3 as ByteBuffer).getInt()
-                    val dataOffset = reader.y()
-                    // The data length is read only to move past it.
-                    reader.y()
-                    // 'Emji' and 'emji' data tags
-                    if (1164798569 != tag && 1701669481 != tag) {
-                        entry++
-                        continue
-                    }
-                    (duplicate as Buffer).position((dataOffset + metaOffset).toInt())
-                    val metadata = K1.b_2()
-                    // The metadata block is little-endian. Only the duplicate is switched, so the
-                    // byte order and position of the caller's buffer stay unchanged.
-                    duplicate.order(ByteOrder.LITTLE_ENDIAN)
-                    val rootOffset = duplicate.getInt(duplicate.position())
-                    // The first int is an offset relative to its own position. Example: position
-                    // 1000 holding 12 puts the table at 1012.
-                    val tablePosition = duplicate.position() + rootOffset
-                    metadata.b = duplicate
-                    metadata.a = tablePosition
-                    // The int stored at the table is subtracted to reach the vtable. If 1012 holds
-                    // 8, the vtable starts at 1004, and its first short is stored in d.
-                    val vtableStart = tablePosition - duplicate.getInt(tablePosition)
-                    metadata.c = vtableStart
-                    metadata.d = metadata.b.getShort(vtableStart).toInt()
-                    return metadata
-                }
-            }
-            // Reached when there is no meta table, or when no data map carries either emoji tag.
-            throw IOException("Cannot read metadata.")
-        }
-
-        @JvmStatic
-        @Throws(EOFException::class)
-        fun readFully(buffer: s4.c_2, destination: ByteArray, offset: Int, length: Int) {
-            val readPosition = buffer.b
-            // Nothing is copied when fewer than length bytes lie between buffer.b and buffer.c.
-            if (buffer.c - readPosition < length) {
-                throw EOFException("Not enough bytes to read a byte array of size " + length + ".")
-            }
-            val memory = buffer.a_3
-            // A read-only buffer does not expose its backing array, so it is read through a
-            // duplicate. The memory buffer's own position stays unchanged.
-            if (memory.hasArray() && !memory.isReadOnly) {
-                System.arraycopy(memory.array(), memory.arrayOffset() + readPosition, destination, offset, length)
-            } else {
-                val source = memory.duplicate()
-                (source as Buffer).position(readPosition)
-                source.get(destination, offset, length)
-            }
-            buffer.c(length)
-        }
-
-        @JvmStatic
-        fun mapToImplementationClass(type: b5.c_2<*>): b5.c_2<*> {
-            var result = type
-            val reflection = U4.x_2.a
-            // Types not listed are returned unchanged.
-            if (areEqual(result, reflection.b(P_2::class.java))) {
-                result = reflection.b(H_2::class.java)
-            } else if (areEqual(result, reflection.b(G4.c_2::class.java))) {
-                result = reflection.b(H_2::class.java)
-            } else if (areEqual(result, reflection.b(y0_2::class.java))) {
-                result = reflection.b(G4.k_2::class.java)
-            } else if (areEqual(result, reflection.b(w4.h0_2::class.java))) {
-                result = reflection.b(G4.g_2::class.java)
-            } else if (areEqual(result, reflection.b(v4.a_2::class.java)) || areEqual(result, reflection.b(x4.e_2::class.java))
-                || areEqual(result, reflection.b(DynamicMutableRealmObject::class.java))) {
-                result = reflection.b(G4.a_2::class.java)
-            } else if (areEqual(result, reflection.b(w4.W_2::class.java))) {
-                result = reflection.b(G4.e_2::class.java)
-            }
-            return result
         }
 
         @JvmStatic
@@ -1056,57 +314,6 @@ abstract class e_2 : w6.d_2, w6.b_2 {
             }
             val message = String.format("Argument for @NotNull parameter '%s' of %s.%s must not be null", *args)
             throw IllegalArgumentException(message)
-        }
-
-        @JvmStatic
-        fun replaceAnnotations(attributes: O_2, annotations: l5.i_2): O_2 {
-            var result = attributes
-            // The same annotations instance already attached returns the attributes unchanged.
-            if (Z5.k_2.a(result) === annotations) {
-                return result
-            }
-            val accessor = Z5.k_2.b
-            // An existing annotations attribute is removed first, so at most one remains
-            // afterwards.
-            val existing = result.O.get(accessor.O) as Z5.j_2?
-            if (existing != null) {
-                val filtered: O_2
-                if (!result.isEmpty()) {
-                    val remaining = ArrayList<L_2>()
-                    for (attribute in result.O) {
-                        if (!areEqual(attribute, existing)) {
-                            remaining.add(attribute as L_2)
-                        }
-                    }
-                    if (remaining.size != result.O.b()) {
-                        filtered = N_2.a(remaining)
-                    } else {
-                        filtered = result
-                    }
-                } else {
-                    filtered = result
-                }
-                result = filtered
-            }
-            // Empty annotations return the attributes with the old annotations attribute stripped.
-            if (!annotations.iterator().hasNext() && annotations.isEmpty()) {
-                return result
-            }
-            val annotationsAttribute = Z5.j_2(annotations)
-            val attributeClass = U4.x_2.a.b(Z5.j_2::class.java)
-            val companion = O_2.P
-            val className = attributeClass.b()
-            checkNotNull(className)
-            val attributeId = companion.b(className)
-            // An annotations attribute is added only when none is present under its class id.
-            if (result.O.get(attributeId) == null) {
-                if (result.isEmpty()) {
-                    result = O_2(F2.d_2.L0(annotationsAttribute))
-                } else {
-                    result = N_2.a(u_2.U1(u_2.h2(result), annotationsAttribute))
-                }
-            }
-            return result
         }
 
         @JvmStatic
@@ -1146,124 +353,6 @@ abstract class e_2 : w6.d_2, w6.b_2 {
         }
 
         @JvmStatic
-        fun tabBar(state: j_2, selectedTab: O3.k_2, enabled: Boolean, composer: m_2, changed: Int) {
-            val composerImpl = composer as q_2
-            composerImpl.b0(-998239082)
-            val modifier = u0.l_2.b
-            val padding = 20.0f
-            val tabModifier: u0.o_2 = androidx.compose.foundation.layout.c_2.h(modifier, padding)
-            F_2.b(
-                androidx.compose.foundation.layout.a_2.m(modifier, padding, 0.0f, 2), A0.s_2.g, 0L, null, 0, null,
-                R2.b_2.l(composerImpl, -85183586, B_2(selectedTab, enabled, state, tabModifier)), composerImpl, 1597494, 44
-            )
-            val scope: w0_2? = composerImpl.x()
-            if (scope != null) {
-                scope.d = e0.e_2(state, selectedTab, enabled, changed, 2)
-            }
-        }
-
-        @JvmStatic
-        fun resolveAnnotations(context: z.l_2, annotationsOwner: z5.d_2): v5.d_2 {
-            return v5.d_2(context, annotationsOwner, false)
-        }
-
-        /** One option row: a radio button followed by the option's text; clicking the row or the button selects it. */
-        @JvmStatic
-        fun optionRow(option: H0_2, selected: Boolean, onSelect: (Int) -> Unit, index: Int, composer: m_2, changed: Int) {
-            val composerImpl = composer as q_2
-            composerImpl.b0(-884371042)
-            var dirty: Int
-            if ((changed and 0xe) == 0) {
-                dirty = (if (composerImpl.g(option)) 4 else 2) or changed
-            } else {
-                dirty = changed
-            }
-            if ((changed and 0x70) == 0) {
-                dirty = dirty or (if (composerImpl.h(selected)) 32 else 16)
-            }
-            if ((changed and 0x380) == 0) {
-                dirty = dirty or (if (composerImpl.i(onSelect)) 256 else 128)
-            }
-            if ((changed and 0x1c00) == 0) {
-                dirty = dirty or (if (composerImpl.e(index)) 2048 else 1024)
-            }
-            // 1170 is 2+16+128+1024, the low marker in each of the four 3-bit fields: option 0xe,
-            // selected 0x70, onSelect 0x380, index 0x1c00.
-            if ((dirty and 0x16db) == 1170 && composerImpl.G()) {
-                composerImpl.U()
-            } else {
-                val alignment = u0.a_2.U
-                val rowBackground: u0.o_2 = androidx.compose.foundation.a_2.e(
-                    androidx.compose.foundation.layout.a_2.m(
-                        androidx.compose.foundation.layout.c_2.c(u0.l_2.b, 1.0f), 0.0f, 3.0f, 1
-                    ), A0.s_2.d, I_2.a
-                )
-                composerImpl.a0(1438542807)
-                val onSelectBits = dirty and 0x380
-                val indexBits = dirty and 0x1c00
-                // The row click lambda depends only on onSelect and index, so only a changed
-                // marker (256 or 2048) in those fields rebuilds it.
-                val rowClickInvalid = (onSelectBits == 256) or (indexBits == 2048)
-                var rowClickSlot = composerImpl.P()
-                val empty = l_2.O
-                if (rowClickInvalid || rowClickSlot === empty) {
-                    rowClickSlot = t0_2(index, 0, onSelect)
-                    composerImpl.m0(rowClickSlot)
-                }
-                val onRowClick = rowClickSlot as Function0<*>
-                composerImpl.t(false)
-                val rowModifier: u0.o_2 = androidx.compose.foundation.a_2.h(rowBackground, onRowClick)
-                composerImpl.a0(693286680)
-                val measurePolicy: L0.I_2 = W.Y_2.a(W.h_2.a, alignment, composerImpl)
-                composerImpl.a0(-1323940314)
-                val compositeKeyHash = composerImpl.P_3
-                val localMap: r0_2 = composerImpl.p()
-                val nodeFactory: N0.j_2 = N0.k_2.b
-                val content: q0.q_2 = androidx.compose.ui.layout.a_2.i(rowModifier)
-                if (composerImpl.a_3 !is i0.d_2) {
-                    B.q_2.t()
-                    throw NullPointerException()
-                }
-                composerImpl.d0()
-                if (composerImpl.O) {
-                    composerImpl.o(nodeFactory)
-                } else {
-                    composerImpl.p0()
-                }
-                C.f_2.I0(composerImpl, measurePolicy, N0.k_2.e)
-                C.f_2.I0(composerImpl, localMap, N0.k_2.d)
-                val setCompositeKeyHash: N0.i_2 = N0.k_2.f
-                if (composerImpl.O || !areEqual(composerImpl.P(), compositeKeyHash)) {
-                    y.d_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
-                }
-                A.n_2.p(0, content, K0_2(composerImpl), composerImpl, 2058660585)
-                composerImpl.a0(-105959711)
-                val radioClickInvalid = (indexBits == 2048) or (onSelectBits == 256)
-                var radioClickSlot = composerImpl.P()
-                if (radioClickInvalid || radioClickSlot === empty) {
-                    radioClickSlot = t0_2(index, 1, onSelect)
-                    composerImpl.m0(radioClickSlot)
-                }
-                val onRadioClick = radioClickSlot as Function0<*>
-                composerImpl.t(false)
-                G1_2.a(
-                    selected, onRadioClick, null, false, null,
-                    o0_2.p(A0.s_2.b, androidx.compose.ui.graphics.a_2.d(4279987839L), composerImpl, 4), composerImpl,
-                    (dirty shr 3) and 0xe, 28
-                )
-                r2_2.b(
-                    option.a, null, option.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    composerImpl, 0, 0, 131066
-                )
-                A.n_2.s(composerImpl, false, true, false, false)
-            }
-            val scope: w0_2? = composerImpl.x()
-            if (scope != null) {
-                scope.d = u0_2(option, selected, onSelect, index, changed)
-            }
-        }
-
-        @JvmStatic
         fun sanitizeStackTrace(className: String, exception: RuntimeException) {
             val stackTrace = exception.stackTrace
             val length = stackTrace.size
@@ -1281,296 +370,6 @@ abstract class e_2 : w6.d_2, w6.b_2 {
         }
 
         @JvmStatic
-        fun pinSettings(
-            state: P3.V_2, logout: () -> Unit, changePinCode: Function3<*, *, *>, setChangePin: Function1<*, *>,
-            changeCurrentPinCode: Function1<*, *>, changeNewPinCode: Function1<*, *>, changeConfirmPinCode: Function1<*, *>,
-            changeErrorCode: Function1<*, *>, setBiometric: Function1<*, *>, appContext: A_2, showNotification: Function1<*, *>,
-            mode: Int, composer: m_2, changed: Int, changed1: Int
-        ) {
-            val composerImpl = composer as q_2
-            composerImpl.b0(-628676504)
-            val localizedText = (composerImpl.m(z3.c_2.b) as z3.a_2).e0
-            composerImpl.a0(545562069)
-            var currentSlot = composerImpl.P()
-            val empty = l_2.O
-            val policy = m1_2.a
-            // These three fields are created only when their slots are empty. A later change to
-            // state.c, state.d or state.e does not replace text already held in them.
-            if (currentSlot === empty) {
-                currentSlot = U4.i_2.r(a1.A_2(state.c, 0L, 6), policy)
-                composerImpl.m0(currentSlot)
-            }
-            val currentPinField = currentSlot as g0_2<a1.A_2>
-            composerImpl.t(false)
-            composerImpl.a0(545562152)
-            var newSlot = composerImpl.P()
-            if (newSlot === empty) {
-                newSlot = U4.i_2.r(a1.A_2(state.d, 0L, 6), policy)
-                composerImpl.m0(newSlot)
-            }
-            val newPinField = newSlot as g0_2<a1.A_2>
-            composerImpl.t(false)
-            composerImpl.a0(545562235)
-            var confirmSlot = composerImpl.P()
-            if (confirmSlot === empty) {
-                confirmSlot = U4.i_2.r(a1.A_2(state.e, 0L, 6), policy)
-                composerImpl.m0(confirmSlot)
-            }
-            val confirmPinField = confirmSlot as g0_2<a1.A_2>
-            composerImpl.t(false)
-            val submit = D0_2(
-                state, changePinCode, localizedText, currentPinField, newPinField, confirmPinField, changeCurrentPinCode,
-                changeNewPinCode, changeConfirmPinCode, changeErrorCode
-            )
-            androidx.compose.foundation.layout.a_2.a(
-                androidx.compose.foundation.layout.c_2.c, u0.a_2.Q, false,
-                R2.b_2.l(
-                    composerImpl, -1852977730,
-                    D3.B0_2(
-                        state, mode, showNotification, currentPinField, changeCurrentPinCode, submit, newPinField,
-                        changeNewPinCode, confirmPinField, changeConfirmPinCode, setChangePin, appContext, setBiometric, logout
-                    )
-                ), composerImpl, 3126, 4
-            )
-            val scope: w0_2? = composerImpl.x()
-            if (scope != null) {
-                scope.d = C0_2(
-                    state, logout, changePinCode, setChangePin, changeCurrentPinCode, changeNewPinCode,
-                    changeConfirmPinCode, changeErrorCode, setBiometric, appContext, showNotification, mode, changed, changed1
-                )
-            }
-        }
-
-        @JvmStatic
-        suspend fun save(call: c_2): f_2 {
-            val content: io.ktor.utils.io.p_2 = call.e().d()
-            val packet = M2.b_2.I0(content) as r4.d_2
-            val body = M2.b_2.G0(packet)
-            return f_2(call.O, call.d(), call.e(), body)
-        }
-
-        /** Packs two floats into one long, [x] in the high and [y] in the low 32 bits. */
-        @JvmStatic
-        fun packOffset(x: Float, y: Float): Long {
-            val high = java.lang.Float.floatToRawIntBits(x).toLong()
-            // y is masked to 32 bits so its sign extension cannot overwrite x. Example: x = 1f
-            // (0x3F800000) and y = -1f (0xBF800000) give 0x3F800000BF800000.
-            val packed = (java.lang.Float.floatToRawIntBits(y).toLong() and 0xffffffffL) or (high shl 32)
-            h1.r_2.c
-            return packed
-        }
-
-        @JvmStatic
-        fun setSavedStateRegistryOwner(view: View, owner: S1.h_2?) {
-            view.setTag(2131361999, owner)
-        }
-
-        @JvmStatic
-        fun textActionRow(
-            spacing: Float, changed: Int, composer: m_2, firstLabel: String, secondLabel: String,
-            onFirst: () -> Unit, onSecond: () -> Unit, showFirst: Boolean
-        ) {
-            val composerImpl = composer as q_2
-            composerImpl.b0(1340154938)
-            var dirty: Int
-            if ((changed and 0xe) == 0) {
-                dirty = (if (composerImpl.i(onFirst)) 4 else 2) or changed
-            } else {
-                dirty = changed
-            }
-            if ((changed and 0x70) == 0) {
-                dirty = dirty or (if (composerImpl.i(onSecond)) 32 else 16)
-            }
-            if ((changed and 0x380) == 0) {
-                dirty = dirty or (if (composerImpl.g(firstLabel)) 256 else 128)
-            }
-            if ((changed and 0x1c00) == 0) {
-                dirty = dirty or (if (composerImpl.g(secondLabel)) 2048 else 1024)
-            }
-            if ((0xe000 and changed) == 0) {
-                dirty = dirty or (if (composerImpl.h(showFirst)) 16384 else 8192)
-            }
-            if ((0x70000 and changed) == 0) {
-                dirty = dirty or (if (composerImpl.d(spacing)) 131072 else 65536)
-            }
-            // Same rule as signOutActions: the sum of the low markers of six fields,
-            // 2+16+128+1024+8192+65536.
-            if ((0x5b6db and dirty) == 74898 && composerImpl.G()) {
-                composerImpl.U()
-            } else {
-                val focusManager = composerImpl.m(O0.s0_2.f) as y0.e_2
-                composerImpl.a0(348818045)
-                val modifier = u0.l_2.b
-                if (showFirst) {
-                    x2.g_2.d(
-                        firstLabel, n0_2.b, x2.g_2.z(), androidx.compose.ui.draw.a_2.b(modifier, b0.f_2.a(20)),
-                        D3.N_2(focusManager, onFirst, 1), composerImpl, (dirty shr 6) and 0xe, 0
-                    )
-                    androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.h(modifier, spacing), composerImpl)
-                }
-                composerImpl.t(false)
-                x2.g_2.d(
-                    secondLabel, n0_2.b, x2.g_2.z(), androidx.compose.ui.draw.a_2.b(modifier, b0.f_2.a(20)),
-                    D3.N_2(focusManager, onSecond, 2), composerImpl, (dirty shr 9) and 0xe, 0
-                )
-            }
-            val scope: w0_2? = composerImpl.x()
-            if (scope != null) {
-                scope.d = D3.r0_2(onFirst, onSecond, firstLabel, secondLabel, showFirst, spacing, changed)
-            }
-        }
-
-        @JvmStatic
-        fun setLifecycleOwner(view: View, owner: t_2?) {
-            view.setTag(2131361997, owner)
-        }
-
-        /** Two action buttons; the second carries a cached sign-out icon, the first is left out when [signOutOnly] is set. */
-        @JvmStatic
-        fun signOutActions(
-            spacing: Float, changed: Int, composer: m_2, firstLabel: String, signOutLabel: String,
-            onFirst: () -> Unit, onSignOut: () -> Unit, signOutOnly: Boolean
-        ) {
-            val composerImpl = composer as q_2
-            composerImpl.b0(-1816386276)
-            var dirty: Int
-            if ((changed and 0xe) == 0) {
-                dirty = (if (composerImpl.i(onFirst)) 4 else 2) or changed
-            } else {
-                dirty = changed
-            }
-            if ((changed and 0x70) == 0) {
-                dirty = dirty or (if (composerImpl.i(onSignOut)) 32 else 16)
-            }
-            if ((changed and 0x380) == 0) {
-                dirty = dirty or (if (composerImpl.g(firstLabel)) 256 else 128)
-            }
-            if ((changed and 0x1c00) == 0) {
-                dirty = dirty or (if (composerImpl.g(signOutLabel)) 2048 else 1024)
-            }
-            if ((0xe000 and changed) == 0) {
-                dirty = dirty or (if (composerImpl.d(spacing)) 16384 else 8192)
-            }
-            if ((0x70000 and changed) == 0) {
-                dirty = dirty or (if (composerImpl.h(signOutOnly)) 131072 else 65536)
-            }
-            // 74898 is 2+16+128+1024+8192+65536, the low marker 2 in each of the six fields. The
-            // body is skipped only when every field holds that marker and composerImpl.G() is
-            // true.
-            if ((0x5b6db and dirty) == 74898 && composerImpl.G()) {
-                composerImpl.U()
-            } else {
-                composerImpl.a0(1047928411)
-                val empty = l_2.O
-                if (!signOutOnly) {
-                    composerImpl.a0(1047928508)
-                    // Each parameter has a 3-bit field in changed and dirty: onFirst 0xe,
-                    // onSignOut 0x70, firstLabel 0x380, signOutLabel 0x1c00, spacing 0xe000,
-                    // signOutOnly 0x70000. The value 4 in the onFirst field rebuilds the cached
-                    // click lambda.
-                    val firstInvalid = (dirty and 0xe) == 4
-                    var firstSlot = composerImpl.P()
-                    if (firstInvalid || firstSlot === empty) {
-                        firstSlot = T.n0_2(onFirst, 18)
-                        composerImpl.m0(firstSlot)
-                    }
-                    val onFirstClick = firstSlot as Function0<*>
-                    composerImpl.t(false)
-                    x2.g_2.b(
-                        firstLabel, onFirstClick, x2.g_2.z(), spacing, true, 80, 0.0f, null, false, composerImpl,
-                        ((dirty shr 6) and 0xe) or 0x36000 or ((dirty shr 3) and 0x1c00), 448
-                    )
-                    androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.h(u0.l_2.b, 10.0f), composerImpl)
-                }
-                composerImpl.t(false)
-                composerImpl.a0(1047928774)
-                val signOutInvalid = (dirty and 0x70) == 32
-                var signOutSlot = composerImpl.P()
-                if (signOutInvalid || signOutSlot === empty) {
-                    signOutSlot = T.n0_2(onSignOut, 19)
-                    composerImpl.m0(signOutSlot)
-                }
-                val onSignOutClick = signOutSlot as Function0<*>
-                composerImpl.t(false)
-                // The icon is built once, by the first call that finds x2.g_2.k null, and every
-                // later call reuses the stored instance.
-                var icon: F3.h_2? = x2.g_2.k
-                if (icon == null) {
-                    val builder = F3.g_2("Sign-out", 20.0f, 22.0f, 20.0f, 22.0f)
-                    J_2.a
-                    builder.a()
-                    val fill = A0.P_2(androidx.compose.ui.graphics.a_2.d(4280300885L))
-                    val path: F3.i_2 = a.i_2.f(8.8889f, 20.9f)
-                    path.d(8.8889f, 21.1917f, 9.0059f, 21.4715f, 9.2143f, 21.6778f)
-                    path.d(9.4227f, 21.8841f, 9.7053f, 22.0f, 10.0f, 22.0f)
-                    path.f(14.4444f)
-                    path.d(15.9173f, 21.9983f, 17.3294f, 21.4182f, 18.3709f, 20.3872f)
-                    path.d(19.4124f, 19.3561f, 19.9982f, 17.9582f, 20.0f, 16.5f)
-                    path.i(5.5f)
-                    path.d(19.9982f, 4.0419f, 19.4124f, 2.6439f, 18.3709f, 1.6128f)
-                    path.d(17.3294f, 0.5818f, 15.9173f, 0.0017f, 14.4444f, 0.0f)
-                    path.f(10.0f)
-                    path.d(9.7053f, 0.0f, 9.4227f, 0.1159f, 9.2143f, 0.3222f)
-                    path.d(9.0059f, 0.5285f, 8.8889f, 0.8083f, 8.8889f, 1.1f)
-                    path.d(8.8889f, 1.3917f, 9.0059f, 1.6715f, 9.2143f, 1.8778f)
-                    path.d(9.4227f, 2.0841f, 9.7053f, 2.2f, 10.0f, 2.2f)
-                    path.f(14.4444f)
-                    path.d(15.3285f, 2.2f, 16.1763f, 2.5477f, 16.8015f, 3.1665f)
-                    path.d(17.4266f, 3.7854f, 17.7778f, 4.6248f, 17.7778f, 5.5f)
-                    path.i(16.5f)
-                    path.d(17.7778f, 17.3752f, 17.4266f, 18.2146f, 16.8015f, 18.8335f)
-                    path.d(16.1763f, 19.4523f, 15.3285f, 19.8f, 14.4444f, 19.8f)
-                    path.f(10.0f)
-                    path.d(9.7053f, 19.8f, 9.4227f, 19.9159f, 9.2143f, 20.1222f)
-                    path.d(9.0059f, 20.3285f, 8.8889f, 20.6083f, 8.8889f, 20.9f)
-                    path.c()
-                    path.h(0.3256f, 10.2223f)
-                    path.g(4.77f, 5.8223f)
-                    path.d(4.8725f, 5.7172f, 4.9951f, 5.6334f, 5.1307f, 5.5758f)
-                    path.d(5.2662f, 5.5181f, 5.412f, 5.4878f, 5.5595f, 5.4865f)
-                    path.d(5.7071f, 5.4853f, 5.8534f, 5.5131f, 5.99f, 5.5684f)
-                    path.d(6.1265f, 5.6237f, 6.2506f, 5.7054f, 6.3549f, 5.8087f)
-                    path.d(6.4592f, 5.912f, 6.5417f, 6.0348f, 6.5976f, 6.17f)
-                    path.d(6.6535f, 6.3051f, 6.6816f, 6.45f, 6.6803f, 6.596f)
-                    path.d(6.679f, 6.7421f, 6.6483f, 6.8864f, 6.5901f, 7.0206f)
-                    path.d(6.5319f, 7.1549f, 6.4472f, 7.2762f, 6.3411f, 7.3777f)
-                    path.g(3.7933f, 9.9f)
-                    path.f(12.2222f)
-                    path.d(12.5169f, 9.9f, 12.7995f, 10.0159f, 13.0079f, 10.2222f)
-                    path.d(13.2163f, 10.4285f, 13.3333f, 10.7083f, 13.3333f, 11.0f)
-                    path.d(13.3333f, 11.2917f, 13.2163f, 11.5715f, 13.0079f, 11.7778f)
-                    path.d(12.7995f, 11.9841f, 12.5169f, 12.1f, 12.2222f, 12.1f)
-                    path.f(3.7933f)
-                    path.g(6.3411f, 14.6223f)
-                    path.d(6.4472f, 14.7238f, 6.5319f, 14.8452f, 6.5901f, 14.9794f)
-                    path.d(6.6483f, 15.1136f, 6.679f, 15.2579f, 6.6803f, 15.404f)
-                    path.d(6.6816f, 15.55f, 6.6535f, 15.6949f, 6.5976f, 15.83f)
-                    path.d(6.5417f, 15.9652f, 6.4592f, 16.0881f, 6.3549f, 16.1913f)
-                    path.d(6.2506f, 16.2946f, 6.1265f, 16.3763f, 5.99f, 16.4316f)
-                    path.d(5.8534f, 16.4869f, 5.7071f, 16.5147f, 5.5595f, 16.5135f)
-                    path.d(5.412f, 16.5122f, 5.2662f, 16.4819f, 5.1307f, 16.4242f)
-                    path.d(4.9951f, 16.3666f, 4.8725f, 16.2828f, 4.77f, 16.1777f)
-                    path.g(0.3256f, 11.7777f)
-                    path.d(0.1173f, 11.5714f, 0.0002f, 11.2917f, 0.0002f, 11.0f)
-                    path.d(0.0002f, 10.7083f, 0.1173f, 10.4286f, 0.3256f, 10.2223f)
-                    path.c()
-                    F3.g_2.b(builder, path.a, 0, fill, null, 0.0f)
-                    builder.d()
-                    icon = builder.c()
-                    x2.g_2.k = icon
-                }
-                x2.g_2.b(
-                    signOutLabel, onSignOutClick, icon, spacing, true, 80, 0.0f, null, false, composerImpl,
-                    ((dirty shr 9) and 0xe) or 0x36000 or ((dirty shr 3) and 0x1c00), 448
-                )
-            }
-            val scope: w0_2? = composerImpl.x()
-            if (scope != null) {
-                scope.d = D3.r0_2(onFirst, onSignOut, firstLabel, signOutLabel, spacing, signOutOnly, changed)
-            }
-        }
-
-        @JvmStatic
         fun stringPlus(value: Any?, prefix: String?): String {
             // A null prefix is concatenated as the text "null": stringPlus(5, null) gives "null5".
             return prefix + value
@@ -1582,6 +381,18 @@ abstract class e_2 : w6.d_2, w6.b_2 {
         encodeElement(descriptor, index)
         j(value)
     }
+
+    // Short (R8) names the Java serializers call on a T3.e_2 encoder.
+    fun Z(descriptor: v6.g_2, index: Int, value: String) = encodeStringElement(descriptor, index, value)
+
+    fun <T> Y(descriptor: v6.g_2, index: Int, serializer: u6.b_2<T>, value: T) = encodeSerializableElement(descriptor, index, serializer, value)
+
+    fun T(descriptor: v6.g_2, index: Int, value: Boolean) = encodeBooleanElement(descriptor, index, value)
+
+    fun X(descriptor: v6.g_2, index: Int, value: Long) = encodeLongElement(descriptor, index, value)
+
+    /** shouldEncodeElementDefault: defaults are written unless a subclass says otherwise. */
+    open fun r(descriptor: v6.g_2): Boolean = true
 
     abstract fun encodeElement(descriptor: v6.g_2, index: Int)
 

@@ -48,7 +48,7 @@ implements Function2 {
                 }
                 // Builds the kind 0 lambda with the same arguments, so the theme renders the same
                 // content inside it.
-                AppThemeHolder.AppTheme(false, ComposerLambdaMemo.composableLambda(composer, -1912903682, new ComposeContentLambda(this.arg0, this.arg1, this.arg2, object, 0)), composer, 48, 1);
+                AppThemeHolder.AppTheme(false, ComposerLambdaMemo.composableLambda(composer, -1912903682, new ComposeContentLambda(this.arg0, this.arg1, this.arg2, object, 0)), (runtime.Composer) composer, 48, 1);
                 return;
             }
             case 0: 

@@ -3,7 +3,7 @@ package app.core;
 import K4.u_2;
 
 import app.bluetooth.scan2.SchedulesState;
-import app.scan.model.AppState;
+import app.scan.model.ScreenState;
 import app.scan.model.ScreenIdentifier;
 import app.scan.model.StateNavigationHolder;
 
@@ -41,7 +41,7 @@ public final class CoordinatesUpdater extends U4.k_2 implements Function1 {
         switch (i) {
             case 0:
                 if (location != null) {
-                    AppState state = holder.getNavigation().stateLazy;
+                    ScreenState state = holder.getNavigation().stateLazy;
                     // Walks the screen identifier keys in the order given by u_2.b2. The first key
                     // whose screen state is a SchedulesState wins, so any later schedules screens
                     // keep their old coordinates.
@@ -86,7 +86,7 @@ public final class CoordinatesUpdater extends U4.k_2 implements Function1 {
                         // Replaces the entry under the same screen key with a copy carrying the
                         // new latitude and longitude. Other fields are kept as the copy call's 19
                         // mask selects, rather than being mutated in place.
-                        screens.put(identifier.screen.key, SchedulesState.copy(schedulesState, null, false, location.getLatitude(), location.getLongitude(), 0L, 19));
+                        screens.put(identifier.screen.key, SchedulesState.copy$default(schedulesState, null, false, location.getLatitude(), location.getLongitude(), 0L, 19));
                         // Raised only when a screen state actually changed, so observers of the
                         // screen states are not notified for a fix with no schedules screen.
                         state.onStatesChanged();
@@ -112,7 +112,7 @@ public final class CoordinatesUpdater extends U4.k_2 implements Function1 {
             // Same update as mode 0, but a null location is dropped without logging.
             case 2:
                 if (location != null) {
-                    AppState state = holder.getNavigation().stateLazy;
+                    ScreenState state = holder.getNavigation().stateLazy;
                     Iterator iterator = u_2.b2((Iterable) state.getScreenIdentifiers().keySet()).iterator();
                     SchedulesState schedulesState = null;
                     LinkedHashMap screens;
@@ -143,7 +143,7 @@ public final class CoordinatesUpdater extends U4.k_2 implements Function1 {
                             T3.e_2.C0("screenIdentifier");
                             throw null;
                         }
-                        screens.put(identifier.screen.key, SchedulesState.copy(schedulesState, null, false, location.getLatitude(), location.getLongitude(), 0L, 19));
+                        screens.put(identifier.screen.key, SchedulesState.copy$default(schedulesState, null, false, location.getLatitude(), location.getLongitude(), 0L, 19));
                         state.onStatesChanged();
                     }
                     holder.getNavigation().stateLazy.setCoordinates(location.getLatitude(), location.getLongitude());
@@ -154,7 +154,7 @@ public final class CoordinatesUpdater extends U4.k_2 implements Function1 {
             // Same update as mode 0, but a null location is dropped without logging.
             case 3:
                 if (location != null) {
-                    AppState state = holder.getNavigation().stateLazy;
+                    ScreenState state = holder.getNavigation().stateLazy;
                     Iterator iterator = u_2.b2((Iterable) state.getScreenIdentifiers().keySet()).iterator();
                     SchedulesState schedulesState = null;
                     LinkedHashMap screens;
@@ -185,7 +185,7 @@ public final class CoordinatesUpdater extends U4.k_2 implements Function1 {
                             T3.e_2.C0("screenIdentifier");
                             throw null;
                         }
-                        screens.put(identifier.screen.key, SchedulesState.copy(schedulesState, null, false, location.getLatitude(), location.getLongitude(), 0L, 19));
+                        screens.put(identifier.screen.key, SchedulesState.copy$default(schedulesState, null, false, location.getLatitude(), location.getLongitude(), 0L, 19));
                         state.onStatesChanged();
                     }
                     holder.getNavigation().stateLazy.setCoordinates(location.getLatitude(), location.getLongitude());
@@ -196,7 +196,7 @@ public final class CoordinatesUpdater extends U4.k_2 implements Function1 {
             // Same behaviour as mode 0, including the log line on a null location.
             case 4:
                 if (location != null) {
-                    AppState state = holder.getNavigation().stateLazy;
+                    ScreenState state = holder.getNavigation().stateLazy;
                     Iterator iterator = u_2.b2((Iterable) state.getScreenIdentifiers().keySet()).iterator();
                     SchedulesState schedulesState = null;
                     LinkedHashMap screens;
@@ -227,7 +227,7 @@ public final class CoordinatesUpdater extends U4.k_2 implements Function1 {
                             T3.e_2.C0("screenIdentifier");
                             throw null;
                         }
-                        screens.put(identifier.screen.key, SchedulesState.copy(schedulesState, null, false, location.getLatitude(), location.getLongitude(), 0L, 19));
+                        screens.put(identifier.screen.key, SchedulesState.copy$default(schedulesState, null, false, location.getLatitude(), location.getLongitude(), 0L, 19));
                         state.onStatesChanged();
                     }
                     holder.getNavigation().stateLazy.setCoordinates(location.getLatitude(), location.getLongitude());
@@ -239,7 +239,7 @@ public final class CoordinatesUpdater extends U4.k_2 implements Function1 {
             // Any mode above 4, including the 5 that SessionHandler passes, behaves like mode 0.
             default:
                 if (location != null) {
-                    AppState state = holder.getNavigation().stateLazy;
+                    ScreenState state = holder.getNavigation().stateLazy;
                     Iterator iterator = u_2.b2((Iterable) state.getScreenIdentifiers().keySet()).iterator();
                     SchedulesState schedulesState = null;
                     LinkedHashMap screens;
@@ -270,7 +270,7 @@ public final class CoordinatesUpdater extends U4.k_2 implements Function1 {
                             T3.e_2.C0("screenIdentifier");
                             throw null;
                         }
-                        screens.put(identifier.screen.key, SchedulesState.copy(schedulesState, null, false, location.getLatitude(), location.getLongitude(), 0L, 19));
+                        screens.put(identifier.screen.key, SchedulesState.copy$default(schedulesState, null, false, location.getLatitude(), location.getLongitude(), 0L, 19));
                         state.onStatesChanged();
                     }
                     holder.getNavigation().stateLazy.setCoordinates(location.getLatitude(), location.getLongitude());

@@ -52,7 +52,7 @@ public final class TokenRegistrar extends P4.i_2 implements Function2 {
         // Must run before any work so that a failed resumption result is raised instead of being
         // ignored.
         d4.b_2.P(obj);
-        StateNavigationHolder model = this.app.appModel;
+        StateNavigationHolder model = this.app.model;
         // The app model is set elsewhere. Running this before it exists throws, and no token is
         // stored.
         if (model == null) {

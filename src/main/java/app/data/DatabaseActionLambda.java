@@ -32,6 +32,11 @@ public final class DatabaseActionLambda extends ArityLambda implements Function1
     public final String value;
     public final int mode;
 
+    /** The write run once a log's image is uploaded: its stored image is removed (mode 3). */
+    public static DatabaseActionLambda AddCommentToLog(String logId) {
+        return new DatabaseActionLambda(logId, 3);
+    }
+
     public DatabaseActionLambda(String value, int mode) {
         super(1);
         this.mode = mode;

@@ -2,7 +2,6 @@ package app.data;
 
 import lambda.LambdaBase;
 import app.bluetooth.scan2.Screen;
-import app.bluetooth.scan2.ScreenItem;
 import app.dispatch.DispatchLocals;
 import app.dispatch.EventLogger;
 import app.lock.ui.DrawBehindLambda;
@@ -165,7 +164,7 @@ public final class SectionLambda extends LambdaBase implements Function3 {
                     ScreenIdentifier screen = (ScreenIdentifier) first;
                     // An item is selected when the current route equals that screen's route. The
                     // four items compare against Setup, Schedules, Map and Settings in that order.
-                    boolean selected = Intrinsics.areEqual(screen.screenItem.route, Screen.Setup.INSTANCE.screenItem.route);
+                    boolean selected = Intrinsics.areEqual(screen.screenItem.route, Screen.Setup.route);
                     Navigation navigation = (Navigation) second;
                     SessionActionAction onClick = new SessionActionAction(navigation, 11);
                     Modifier modifier = (Modifier) third;
@@ -177,16 +176,16 @@ public final class SectionLambda extends LambdaBase implements Function3 {
                     // share these flags.
                     int flags = changed & 0xE | 0xC00;
                     NavigationItems.item($receiver, selected, onClick, icon, null, this.flag, null, false, null, 0L, 0L, $composer, flags, 0, 1000);
-                    ScreenItem screenItem = screen.screenItem;
-                    NavigationItems.item($receiver, Intrinsics.areEqual(screenItem.route, Screen.Schedules.INSTANCE.screenItem.route), new SessionActionAction(navigation, 12),
+                    Screen screenItem = screen.screenItem;
+                    NavigationItems.item($receiver, Intrinsics.areEqual(screenItem.route, Screen.Schedules.route), new SessionActionAction(navigation, 12),
                             ComposerLambdaMemo.rememberLambda($composer, -2105912778, new NavItemContent(screen, modifier, 1)), null, this.flag, null, false, null, 0L, 0L,
                             $composer, flags, 0, 1000);
-                    String mapRoute = Screen.Map.INSTANCE.screenItem.route;
+                    String mapRoute = Screen.Map.route;
                     String route = screenItem.route;
                     NavigationItems.item($receiver, Intrinsics.areEqual(route, mapRoute), new SessionActionAction(navigation, 13),
                             ComposerLambdaMemo.rememberLambda($composer, 493031159, new NavItemContent(screen, modifier, 2)), null, this.flag, null, false, null,
                             0L, 0L, $composer, flags, 0, 1000);
-                    NavigationItems.item($receiver, Intrinsics.areEqual(route, Screen.Settings.INSTANCE.screenItem.route), new SessionActionAction(navigation, 14),
+                    NavigationItems.item($receiver, Intrinsics.areEqual(route, Screen.Settings.route), new SessionActionAction(navigation, 14),
                             ComposerLambdaMemo.rememberLambda($composer, -1202992200, new NavItemContent(screen, modifier, 3)), null, this.flag, null, false, null, 0L, 0L,
                             $composer, flags, 0, 1000);
                 }

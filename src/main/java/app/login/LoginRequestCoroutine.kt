@@ -3,6 +3,7 @@ package app.login
 import app.data.DatabaseActionLambda
 import app.realm.migration.AuthStringUpdate
 import app.scan.model.AppCoordinator
+import app.scan.model.ScreenIdentifier
 import app.util.CollectionUtils2
 import app.util.InputValidator
 import com.jalvedor.mobile.datalayer.objects.Auth

@@ -26,6 +26,20 @@ public final class LoginState implements ScanOutput {
     public final boolean isWellDone;
     public final boolean hasBiometric;
     public final int width;
+    // Login form lock: 5 wrong PINs lock the form this long from disabledTime.
+    public static final long LOCK_MILLIS = 5 * 60 * 1000L;
+    // The same fields under the names the login screens read them by.
+    public final int wrongPinCount;
+    public final String pin;
+    public final boolean showSplash;
+    public final boolean loginRequest;
+    public final boolean verifyingCode;
+    public final boolean choosingPassword;
+    public final String userName;
+    /** Milliseconds of lock left when built, or null when the form is not locked. */
+    public final Long lockRemaining;
+    /** Changes when the stored company code or e-mail change, so the form fields are filled again. */
+    public final String refreshKey;
 
     public LoginState(
             final String companyCode,
@@ -56,6 +70,21 @@ public final class LoginState implements ScanOutput {
         this.isWellDone = isWellDone;
         this.hasBiometric = hasBiometric;
         this.width = width;
+        this.wrongPinCount = wrongPinCode;
+        this.pin = pinCode;
+        this.showSplash = isFirst;
+        this.loginRequest = hasBiometric;
+        this.verifyingCode = isEmailCodeWaiting;
+        this.choosingPassword = isCodeCorrect;
+        this.userName = companyCode;
+        this.lockRemaining = disabledTime == null ? null : Math.max(0L, disabledTime + LOCK_MILLIS - System.currentTimeMillis());
+        this.refreshKey = companyCode + "\n" + email;
+    }
+
+    public static LoginState copy$default(final LoginState loginState, String companyCode, String email, String pinCode, Integer errorCode,
+            int wrongPinCode, Long disabledTime, boolean isEmailCodeWaiting, boolean isCodeCorrect, boolean isWellDone,
+            boolean hasBiometric, int width, int mask) {
+        return copy(loginState, companyCode, email, pinCode, errorCode, wrongPinCode, disabledTime, isEmailCodeWaiting, isCodeCorrect, isWellDone, hasBiometric, width, mask);
     }
 
     // Each set bit of mask keeps the current value of that field; isFirst becomes false unless bit 0x40 is set.
@@ -99,6 +128,10 @@ public final class LoginState implements ScanOutput {
     }
 
     public final boolean isWellDone() {
+        return this.isWellDone;
+    }
+
+    public final boolean isCompleted() {
         return this.isWellDone;
     }
 

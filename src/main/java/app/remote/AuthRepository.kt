@@ -5,6 +5,8 @@ import app.datalayer.model.LockLog
 import app.datalayer.model.LoginRes
 import app.datalayer.model.Operation
 import app.datalayer.model.Schedule
+import app.datalayer.model.SetupRes
+import app.datalayer.model.FirmwareUpdateRes
 import app.datalayer.model.TaggedValue
 import app.realm.migration.AuthProfileUpdate
 import app.realm.migration.AuthStateUpdate
@@ -43,16 +45,19 @@ import writer.AuthCompanyUpdate
 import java.security.SecureRandom
 
 class AuthRepository() {
-    private val realmProvider: ApiClient = ApiClient(8, 0)
+    @JvmField val realmProvider: ApiClient = ApiClient(8, 0)
     // get the saved auth object from database
     private val currentAuth: Auth? = realmProvider.activeAuth()
     // creates the API config on first use
     private val apiConfigLazy = lazy { ApiConfigInitAction(realmProvider.activeAuth()) }
+    // The gateway that resolves company codes: the system property jalvedor.baseUrl, else the given one.
+    private val gatewayUrl = System.getProperty("jalvedor.baseUrl", "https://api.backend.example/api")
+    @get:JvmName("apiConfigValue") val apiConfig: ApiConfig get() = getApiConfig()
 
     suspend fun loadCompanyCode(companyCode: String) : String {
         // Company code lookup always goes through the fixed gateway, so the base URL is reset
         // before the request even if a company URL was set earlier.
-        getApiConfig().baseUrl = "https://api.backend.example/api"
+        getApiConfig().baseUrl = gatewayUrl
         val response = getApiConfig().fetchCompanyCode(companyCode)
         // An empty or missing payload leaves baseUrl on the default gateway and writes nothing to
         // the database; callers detect failure by the "" return value.
@@ -104,7 +109,7 @@ class AuthRepository() {
         return TaggedValue(payload = response.payload, ftpCode = response.ftpCode)
     }
 
-    suspend fun downloadBootLoader(result: String): TaggedValue<ByteArray> {
+    suspend fun downloadBootLoader(result: String): TaggedValue<FirmwareUpdateRes> {
         val response = getApiConfig().downloadBootLoader(result)
         return TaggedValue(payload = response.payload, ftpCode = response.ftpCode)
     }
@@ -113,6 +118,8 @@ class AuthRepository() {
         val response = getApiConfig().postSingleValue("security$email")
         return TaggedValue(payload = response.payload, ftpCode = response.ftpCode)
     }
+
+    fun getAll(): List<LockLog?> = getLockLogs()
 
     fun getLockLogs(): List<LockLog?> {
         val db = realmProvider.httpClient()
@@ -143,7 +150,7 @@ class AuthRepository() {
                     val day = RealmOneDaySchedule()
                     day.id = it.id
                     day.name = it.name
-                    val listRealmATM: List<RealmAtm?> = it.atmList.map {
+                    val listRealmATM: List<RealmAtm> = it.atmList.map {
                         val atm = RealmAtm()
                         atm.atmId = it.atmId
                         atm.address = it.address
@@ -152,7 +159,7 @@ class AuthRepository() {
                         atm
                     }
                     day.atmList = listRealmATM.toRealmList()
-                    val listRealmLock: List<RealmLock?> = it.lockList.map {
+                    val listRealmLock: List<RealmLock> = it.lockList.map {
                         RealmLock().apply {
                             id = it.id
                             lockId = it.lockId
@@ -205,8 +212,8 @@ class AuthRepository() {
         return db.query<RealmSchedule>().find().toList()
     }
 
-    suspend fun getDefaultKeys(deviceId: String, setLastSync: Boolean): TaggedValue<DefaultKeys> {
-        val response = getApiConfig().getSingleDefaultKeys(deviceId, setLastSync)
+    suspend fun getDefaultKeys(serial: String, hasError: Boolean): TaggedValue<SetupRes> {
+        val response = getApiConfig().getSingleDefaultKeys(serial, hasError)
         return TaggedValue(payload = response.payload, ftpCode = response.ftpCode)
     }
 
@@ -245,9 +252,9 @@ class AuthRepository() {
         // The default gateway address doubles as an "unresolved" marker: if it is still set, the
         // company code is resolved first, and a second match means resolution failed, so 500 is
         // returned before any credentials are sent.
-        if(getApiConfig().baseUrl == "https://api.backend.example/api") {
+        if(getApiConfig().baseUrl == gatewayUrl) {
             loadCompanyCode(companyCode)
-            if(getApiConfig().baseUrl == "https://api.backend.example/api") {
+            if(getApiConfig().baseUrl == gatewayUrl) {
                 return TaggedValue(ftpCode = 500)
 
             }
@@ -314,7 +321,7 @@ class AuthRepository() {
 
     fun saveLockLog(lockLog: LockLog){
 
-        var list : MutableList<RealmOperation?> = mutableListOf()
+        var list : MutableList<RealmOperation> = mutableListOf()
         for(x in lockLog.operationList){
             list.add(
                 RealmOperation().apply {
@@ -351,8 +358,8 @@ class AuthRepository() {
     suspend fun sendLockLogs(lockLog: LockLog): TaggedValue<ResponseStatus>{
         println("getDeviceId: ${realmProvider.deviceId()}" )
         val instance = realmProvider.deviceId()
-        val response = getApiConfig().sendLogs(list = lockLog,
-            deviceInstance = instance)
+        val response = getApiConfig().sendLogs(lockLog = lockLog,
+            deviceId = instance)
 
         // The log is saved locally whether or not the upload succeeded, on a background coroutine,
         // so it may not be stored yet when this function returns.
@@ -368,4 +375,13 @@ class AuthRepository() {
         auth?.let { db.writeBlocking(RecordUpdate(it, 9, lastSync)) }
     }
 
+    companion object {
+        /** Clears the stored login's failed-attempt state (the wrong-PIN count and its lock time) for [email]. */
+        @JvmStatic
+        fun clearAuthOnFailure(@Suppress("UNUSED_PARAMETER") scope: Any?, email: String?) {
+            val db = ApiClient().httpClient()
+            val auth = db.query<Auth>("e = $0", email).first().find() ?: return
+            db.writeBlocking(AuthStateUpdate(auth, 3))
+        }
+    }
 }

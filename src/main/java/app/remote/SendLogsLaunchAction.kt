@@ -2,6 +2,7 @@ package app.remote
 
 import app.datalayer.model.LockLog
 import com.jalvedor.mobile.datalayer.objects.RealmImage
+import io.realm.kotlin.ext.query
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -13,8 +14,8 @@ internal suspend fun sendLogsLaunchAction(
     val img = owner.realmProvider
         .httpClient()
         .query<RealmImage>("logId = $0", logEntry.id)
-        .awaitResult()
-        .value
+        .first()
+        .find()
 
     img?.let {
         // join suspends until the upload finishes; with no image for this log, nothing is sent.

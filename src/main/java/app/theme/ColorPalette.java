@@ -82,4 +82,21 @@ public abstract class ColorPalette {
     }
 
     public static final long colorForest = androidx.compose.ui.graphics.ColorKt.Color(4278412965L);
+
+    // The palette colours under the roles the screens read them by.
+    public static final long buttonColor = colorSage;
+    public static final long buttonBackground = colorSage;
+    public static final long cardBackground = colorWhite;
+    public static final long colorBackground = colorIvory;
+    public static final long colorPrimaryText = colorSlate;
+    public static final long colorCountdown = colorAmber;
+    public static final long innerRingColor = colorAzure;
+    public static final long outerRingColor = colorSilver;
+    public static final long progressInner = colorAzure;
+    public static final long progressOuter = colorSilver;
+    public static final long success = colorForest;
+
+    public static final long textColor() {
+        return colorSlate;
+    }
 }

@@ -456,7 +456,7 @@ public final class ScreenLambda extends U4.k_2 implements Function2 {
                         return;
                     }
                 }
-                O3.b_2 navigation = (O3.b_2) this.first;
+                app.scan.model.StateNavigationHolder navigation = (app.scan.model.StateNavigationHolder) this.first;
                 MainActivity activity = (MainActivity) this.second;
                 d.d_2 takePermission = activity.takePermission;
                 // Both activity fields must be set before this composes; a null one throws naming
@@ -465,7 +465,7 @@ public final class ScreenLambda extends U4.k_2 implements Function2 {
                     T3.e_2.C0("takePermission");
                     throw null;
                 }
-                J3.f_2 blueFalcon = activity.blueFalcon;
+                app.scan.ScanState.WriteManager blueFalcon = activity.blueFalcon;
                 if (blueFalcon == null) {
                     T3.e_2.C0("blueFalcon");
                     throw null;

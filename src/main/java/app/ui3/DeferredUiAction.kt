@@ -119,7 +119,7 @@ class DeferredUiAction(val first: Any?, val second: Any?, val third: Any?, val t
             else -> {
                 // When the flag is true, the app's system settings page opens; otherwise the
                 // fallback action runs.
-                if ((first as g0_2<*>).value as Boolean) {
+                if ((first as g0_2).value as Boolean) {
                     val context: Context = (second as Activity).applicationContext as Application
                     val intent = Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
                     // This flag value is FLAG_ACTIVITY_NEW_TASK, which an application context

@@ -18,9 +18,9 @@ class DeviceResponseHandler(
     private val session: AppCoordinator,
     private val screenId: String,
     private val deviceInfo: DeviceState
-) {
+) : suspend (ByteArray) -> Unit {
 
-    suspend operator fun invoke(data: ByteArray) {
+    override suspend operator fun invoke(data: ByteArray) {
         val buffer = controller.buffers
 
         // Unscramble the frame in place; data[0] becomes 1 on a bad length or checksum, else 0

@@ -4,7 +4,7 @@ import app.bluetooth.scan.PacketCodec
 import app.scan.ScanState.DeviceState
 import app.scan.ScanState.WriteManager
 import app.scan.model.AppCoordinator
-import app.remote.PacketMessage
+import app.scan.message.PacketMessage
 import app.util.DefaultZone
 import app.util.nowMillis
 import java.security.SecureRandom
@@ -13,7 +13,7 @@ import java.security.SecureRandom
  * Runs a key exchange for most versions; version 2, or version 3 while not connected, takes the
  * factory reset path instead.
  */
-private suspend fun WriteManager.startInitializeDevice(tag: String, peripheral: DeviceState, coordinator: AppCoordinator) {
+internal suspend fun WriteManager.startInitializeDevice(tag: String, peripheral: DeviceState, coordinator: AppCoordinator) {
     run { println("INIT TEST startInitializeDevice: ${this.connected.value}") }
     val primaryHexState = this.buffers
     val customerKey = primaryHexState.header3
@@ -56,8 +56,8 @@ private suspend fun WriteManager.startInitializeDevice(tag: String, peripheral: 
 
         val encrypted = PacketCodec.encrypt(outputBufferPacketState, outputBufferState)
 
-        val completedPacket = primaryHexState.encodePacket(encrypted, 16, -16, includeHeader = false)
-        primaryHexState.version = "2"
+        val completedPacket = primaryHexState.encodePacket(encrypted, 16, -16, haveDisconnect = false)
+        primaryHexState.format = "2"
 
         val message = PacketMessage(
             line = this.format.value,
@@ -66,7 +66,7 @@ private suspend fun WriteManager.startInitializeDevice(tag: String, peripheral: 
         )
 
         // Sent without a response, unlike the factory reset write.
-        writeByteArray(completedPacket, message, type = 1, withResponse = false)
+        writeByteArray(completedPacket, message, 1, false, waitPreviousOp = false)
         return
     }
 
@@ -81,10 +81,10 @@ private suspend fun WriteManager.startInitializeDevice(tag: String, peripheral: 
     val fullMessage = message1 + primaryHexState.code4
     println("QQQQ message: ${fullMessage.map { it }}")
 
-    val data = primaryHexState.encodePacket(fullMessage, 6, 32, includeHeader = true)
+    val data = primaryHexState.encodePacket(fullMessage, 6, 32, haveDisconnect = true)
     println("QQQQ: data: ${data.map { it }}")
 
-    primaryHexState.version = "14"
+    primaryHexState.format = "14"
 
     val message = PacketMessage(
         line = this.format.value,
@@ -92,5 +92,5 @@ private suspend fun WriteManager.startInitializeDevice(tag: String, peripheral: 
         timestamp = DefaultZone.timeZone.nowMillis
     )
 
-    writeByteArray(data, message, type = 1, withResponse = true)
+    writeByteArray(data, message, 1, false, waitPreviousOp = true)
 }

@@ -12,7 +12,9 @@ import app.util.DefaultZone
 class KeyMessageSender (
     private val writeManager: WriteManager,
     private val hostStore: AppCoordinator
-) {
+) : suspend () -> Unit {
+    constructor(writeManager: WriteManager, hostStore: AppCoordinator, continuation: Any?) : this(writeManager, hostStore)
+    override suspend fun invoke() = run()
     suspend fun run(  ) {
         if (writeManager.buffers.format != "5") {
             val currentDevice = writeManager.deviceState.value ?: return

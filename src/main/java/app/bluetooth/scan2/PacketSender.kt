@@ -1,6 +1,7 @@
 package app.bluetooth.scan2
 
 import app.scan.ScanState.WriteManager
+import app.scan.message.PacketMessage
 import datetime.DefaultZone
 import text.normalize
 
@@ -26,8 +27,8 @@ internal class PacketSender(
         val bs1 = codec.encodePacket(concat, 10, 16, false)
 
         session.writeByteArray(
-            byteArray = bs1,
-            toMsg = Triple(session.device.value, "3", System.currentTimeMillis()),
+            bs1,
+            PacketMessage(session.device.value, "3", System.currentTimeMillis()),
             null,
             true,
         )

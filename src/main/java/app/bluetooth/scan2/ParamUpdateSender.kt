@@ -17,7 +17,9 @@ import kotlinx.coroutines.delay
 class ParamUpdateSender (
     private val writeManager: WriteManager,
     private val hostStore: AppCoordinator
-) {
+) : suspend () -> Unit {
+    constructor(writeManager: WriteManager, hostStore: AppCoordinator, continuation: Any?) : this(writeManager, hostStore)
+    override suspend fun invoke() = run()
     suspend fun run() {
         println("NEW TEST openPressButtonModal: ${writeManager.isConnecting.value}")
         if (writeManager.isConnecting.value) return

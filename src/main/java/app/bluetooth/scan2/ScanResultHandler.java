@@ -83,7 +83,7 @@ implements Function2 {
                     // Assumes that when wrapped is true every result is a ScanResultWrapper;
                     // otherwise the cast throws and the catch below absorbs it.
                     ScanResultWrapper scanResultWrapper = (ScanResultWrapper)scanResultParcelable;
-                    String name = scanResultWrapper.name();
+                    String name = scanResultWrapper.getDeviceName();
                     ScanResult scanResult = scanResultWrapper.scanResult;
                     boolean matches = Checks.isEqual(name, string);
                     ProgressHolder attempts = writeManager.attempts;
@@ -94,7 +94,7 @@ implements Function2 {
                         // Stops scanning only when attempts is exactly 2, not when it goes above
                         // 2.
                         if (((Number)attempts.getValue()).intValue() == 2) {
-                            writeManager.scanning.set(Boolean.FALSE);
+                            writeManager.scanning.setValue(Boolean.FALSE);
                         }
                     } else {
                         BleDevice bleDevice = Checks.toDevice(writeManager.devices, scanResultWrapper);

@@ -18,12 +18,25 @@ public enum Screen {
     public final boolean isLoginFlow;
     public final String route;
     public final int order;
+    // The same members under the names other callers use.
+    public final String key;
+    public final boolean keepAlive;
+    public final Function2 resolveSpec;
+    public final Function2 specFactory;
 
     Screen(String route, int order, ScreenFactory factory, boolean isLoginFlow) {
         this.route = route;
         this.order = order;
         this.factory = factory;
         this.isLoginFlow = isLoginFlow;
+        this.key = route;
+        this.keepAlive = isLoginFlow;
+        this.resolveSpec = factory;
+        this.specFactory = factory;
+    }
+
+    public final String key() {
+        return this.route;
     }
 
     /**

@@ -3,7 +3,7 @@ package app.bluetooth.scan2;
 import app.scan.ScanState.WriteManager;
 import kotlin.jvm.functions.Function1;
 import lambda.LambdaBase;
-import packet.PacketMessage;
+import app.scan.message.PacketMessage;
 import runtime.Intrinsics;
 
 /**
@@ -44,7 +44,7 @@ public final class ScreenMatchPredicate extends LambdaBase implements Function1 
                 Intrinsics.checkParameterNotNull(message, "it");
                 // Variant 2 reads expectedCode when the packet arrives, so it follows changes made
                 // after the filter was built.
-                if (((Number) manager.currentId.getValue()).intValue() != ((Number) message.id).intValue() || !Intrinsics.areEqual(message.code, manager.buffers.expectedCode)) {
+                if (((Number) manager.currentId.getValue()).intValue() != ((Number) message.id).intValue() || !Intrinsics.areEqual(message.code, manager.buffers.getExpectedCode())) {
                     return false;
                 }
                 return true;

@@ -20,7 +20,10 @@ class SetupSession(
     private val sessionId: String,
     private val hostStore: AppCoordinator,
     private val stateBus: Navigation,
-) {
+) : suspend () -> Unit {
+    constructor(writeManager: WriteManager, sessionId: String, hostStore: AppCoordinator, stateBus: Navigation, continuation: Any?) :
+        this(writeManager, sessionId, hostStore, stateBus)
+    override suspend fun invoke() = run()
 
     suspend fun run() {
         // Returns before touching any state while a connection is in progress, so busy and

@@ -12,7 +12,7 @@ import app.scan.model.AppState
 import app.scan.model.StateNavigationHolder
 import app.scan.model.Navigation
 import app.ui.localization.LocalLocalization
-import bluefalcon.BlueFalcon
+import app.scan.ScanState.WriteManager as BlueFalcon
 import header.HeaderTitle
 
 @Composable
@@ -39,7 +39,7 @@ internal fun HeaderIcon(
             val currentIdentifierHistory = bridge.stateManager.screenIdentifier
             // Title for the route of the current screen.
             HeaderTitle(
-                when (currentIdentifierHistory.screenItem.resolveSpec.invoke(bridge, currentIdentifierHistory).route) {
+                when ((currentIdentifierHistory.screenItem.resolveSpec.invoke(bridge, currentIdentifierHistory) as app.bluetooth.scan2.ScreenSpec).route) {
                     "1" -> LocalLocalization.current.screen1Title
                     "2" -> LocalLocalization.current.screen2Title
                     "3" -> LocalLocalization.current.screen3Title

@@ -66,9 +66,9 @@ public final class ResponsiveLayout extends k_2 implements Function3 {
                 } else {
                     r0.e_2 stateHolder = (r0.e_2) this.alpha;
                     Navigation navigation = (Navigation) this.path;
-                    // Transition target comes from the current state's transitionSpec, so a
+                    // The current screen's route keys the saved state, so a
                     // navigation change reruns the animation.
-                    stateHolder.c(navigation.stateManager.current().transitionSpec.content, R2.b_2.l(contentComposer, -891804771, new LockScreenLambda(navigation, this.border, this.action, this.topStart)), contentComposer, 560);
+                    stateHolder.c(navigation.stateManager.current().screenItem.route, R2.b_2.l(contentComposer, -891804771, new LockScreenLambda(navigation, this.border, this.action, this.topStart)), contentComposer, 560);
                 }
                 return Unit.INSTANCE;
             default:

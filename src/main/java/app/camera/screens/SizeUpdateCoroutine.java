@@ -4,13 +4,12 @@ import P4.i_2;
 
 import app.scan.model.Navigation;
 import app.scan.model.ScreenState;
-import app.scan.model.StateManager;
+import app.scan.model.AppState;
 
 import W.r_2;
 
 import m6.A_2;
 
-import p6.c0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -39,14 +38,14 @@ public final class SizeUpdateCoroutine extends i_2 implements Function2 {
 
     public final Object invokeSuspend(Object result) {
         d4.b_2.P(result);
-        StateManager stateManager = this.$controller.stateManager;
+        ScreenState stateManager = this.$controller.stateManager;
         r_2 constraints = this.$this_BoxWithConstraints;
         // Constraint values are truncated to int, so 599.9 becomes 599.
         int width = (int) constraints.b();
         int height = (int) constraints.a();
-        c0_2 state = stateManager.state;
+        kotlinx.coroutines.flow.MutableStateFlow state = stateManager.state;
         // store the measured size in the screen state
-        state.k(ScreenState.copy$default((ScreenState) state.getValue(), 0, false, false, false, null, null, null, false, false, false, 0, null,
+        state.setValue(AppState.copy$default((AppState) state.getValue(), 0, false, false, false, null, null, null, false, false, false, 0, null,
                 null, null, null, width, height, false, 0.0, 0.0, false, false, false, 8290303));
         return Unit.INSTANCE;
     }

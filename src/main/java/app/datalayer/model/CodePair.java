@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 @Serializable
 public final class CodePair {
-    public static final CodePairCompanion Companion = new CodePairCompanion();
+    public static final CpCompanion Companion = new CpCompanion();
     public final String code;
     public final String name;
 

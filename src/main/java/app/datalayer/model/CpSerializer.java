@@ -48,8 +48,8 @@ public final class CpSerializer implements PluginSerializer {
         PluginDescriptor descriptor = CpSerializer.descriptor;
         StructureEncoder structureEncoder = encoder.beginStructure(descriptor);
         Intrinsics output = (Intrinsics) structureEncoder;
-        output.encodeStringElement(descriptor, 0, codePair.s);
-        output.encodeStringElement(descriptor, 1, codePair.n);
+        output.encodeStringElement(descriptor, 0, codePair.code);
+        output.encodeStringElement(descriptor, 1, codePair.name);
         structureEncoder.endStructure(descriptor);
     }
 

@@ -15,8 +15,10 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Reads and writes DefaultKeys as six elements: a string, four byte arrays and an int.
  */
-public final class DefaultKeysSerializer implements GeneratedSerializer<DefaultKeys> {
+public final class DefaultKeysSerializer implements GeneratedSerializer<DefaultKeys>, serial.Serializer<DefaultKeys> {
     public static final DefaultKeysSerializer INSTANCE = new DefaultKeysSerializer();
+    /** The same serializer under the name and type (u6.b_2) LockSerializer uses; it wraps it as nullable there. */
+    public static final x6.SerializerView<DefaultKeys> instance2 = new x6.SerializerView<>(INSTANCE);
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {

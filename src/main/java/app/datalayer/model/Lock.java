@@ -17,7 +17,7 @@ public final class Lock {
     public final byte[] openKey2;
     public final byte[] lockKey2;
     public final byte[] emptyOtp2;
-    public final ArrayList paramUpdateMessageList;
+    public final ArrayList<J4.p_2> paramUpdateMessageList;
     /**
      * Only slot 12 (paramUpdateMessageList) needs a stored serializer; the null slots are fields
      * whose serializers are chosen directly, so the array length must stay at 13 to match the

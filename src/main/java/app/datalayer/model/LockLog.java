@@ -8,7 +8,7 @@ public final class LockLog {
     public final String action;
     public final String lockId;
     public final String platform;
-    public final List operationList;
+    public final List<Operation> operationList;
     public final Integer battery;
     public final String macNo;
     public final String userId;

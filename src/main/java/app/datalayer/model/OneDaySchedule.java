@@ -17,10 +17,10 @@ public final class OneDaySchedule {
     public final String id;
     public final String name;
     public final String atmGroup;
-    public final List atmList;
+    public final List<Atm> atmList;
     public final boolean dualOpening;
     public final boolean inSecondGroup;
-    public final List lockList;
+    public final List<Lock> lockList;
     public final String startTime;
     public final String endTime;
     public final long startMs;

@@ -84,9 +84,9 @@ public final class OneDayScheduleSerializer implements GeneratedSerializer {
         T3.e_2.N(value, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        // The element writes below go through this cast, so they depend on the encoder returned by
-        // beginStructure being of this type.
-        T3.e_2 elements = (T3.e_2) output;
+        // The element writes below go through ElementEncoder, which hands them to the encoder
+        // returned by beginStructure.
+        x6.ElementEncoder elements = x6.ElementEncoder.of(output);
         elements.Z(desc, 0, value.id);
         elements.Z(desc, 1, value.name);
         // The optional atmGroup is written only when requested or when it is set.

@@ -58,4 +58,13 @@ public final class Operation {
         }
     }
 
+    /** The text under the name the repository reads it by. */
+    public String getSecond() {
+        return this.a;
+    }
+
+    /** The number under the name the repository reads it by. */
+    public long getChange() {
+        return this.b;
+    }
 }

@@ -48,7 +48,7 @@ public final class OperationSerializer implements GeneratedSerializer {
         T3.e_2.N(value, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        T3.e_2 elements = (T3.e_2) output;
+        x6.ElementEncoder elements = x6.ElementEncoder.of(output);
         elements.Z(desc, 0, value.a);
         elements.X(desc, 1, value.b);
         output.endStructure(desc);

@@ -15,7 +15,7 @@ public final class Schedule {
      * Index 1 serializes the list as a collection of one-day schedules; index 0 needs no entry.
      */
     public static final Serializer[] childSerializers = {null, new CollectionSerializer(OneDayScheduleSerializer.INSTANCE, 0)};
-    public final List list;
+    public final List<OneDaySchedule> list;
     public final String name;
 
     /**

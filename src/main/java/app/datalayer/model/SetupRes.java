@@ -69,4 +69,13 @@ public final class SetupRes {
         // Byte arrays are printed through the holder, not by reference.
         return "SetupRes(defaultKeys=" + this.defaultKeys + ", emptyOTP=" + KeyBytesHolder.bytesToString(this.emptyOTP) + ", emptyOTP2=" + KeyBytesHolder.bytesToString(this.emptyOTP2) + ", paramUpdateMessageList=" + this.paramUpdateMessageList + ')';
     }
+
+    /** The one-time passwords under the names the setup fetcher reads. */
+    public byte[] getEmptyOtp() {
+        return this.emptyOTP;
+    }
+
+    public byte[] getEmptyOtp2() {
+        return this.emptyOTP2;
+    }
 }

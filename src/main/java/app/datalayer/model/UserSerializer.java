@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Reads and writes User as eight ordered elements; index i here matches bit 1<<i in the User
  * constructor.
  */
-public final class UserSerializer implements GeneratedSerializer<User> {
+public final class UserSerializer implements GeneratedSerializer<User>, serialization.ValueSerializer<User> {
     public static final UserSerializer INSTANCE = new UserSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 

@@ -42,7 +42,7 @@ public final class FieldRowContentLambda extends U4.k_2 implements Function2 {
         ((Number) changedArg).intValue();
         // The defaults mask is passed unchanged so parameters left at their defaults on the first
         // call stay defaulted on restart; changed is OR-ed with 1.
-        LoginScreenKt.TextFieldWithError(this.$this_textFieldWithError, this.$hint, this.$onValueChange, this.$weight, this.$enabled, this.$readOnly, this.$visible, this.$type, this.$onClick, (i0.m_2) composerArg, i0.r_2.o(this.$$changed | 1), this.$$default);
+        LoginScreenKt.PinDigit(this.$this_textFieldWithError, this.$hint, this.$onValueChange, this.$weight, this.$enabled, this.$readOnly, this.$visible, this.$type, this.$onClick, (i0.m_2) composerArg, i0.r_2.o(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import app.theme.ColorPalette;
 import app.ui.localization.BiometricPromptInfo;
 import app.ui.localization.LocalizationProvider;
 import components.PinFieldKt;
-import validation.EmailValidator;
+import app.util.InputValidator;
 
 /**
  * Login screen composables: a login form with PIN entry, a forgot-password bottom sheet and a lock
@@ -138,7 +138,7 @@ public abstract class LoginScreenKt {
         // The effect is keyed on the current page value, so it restarts whenever the sheet
         // navigates and not on every recomposition.
         i0.r_2.e(sheetPage.getValue(), new SheetPageEffect(sheetPage, sheetState, null), composerImpl);
-        SyncFieldsEffect syncFields = new SyncFieldsEffect(state, emailField, companyCodeField, null);
+        CodeAutofillIfReadyContinuation syncFields = new CodeAutofillIfReadyContinuation(state, emailField, companyCodeField, null);
         // The sync is keyed on companyCode only. A change to state.email alone does not restart
         // it.
         i0.r_2.e(state.companyCode, syncFields, composerImpl);
@@ -177,10 +177,10 @@ public abstract class LoginScreenKt {
             // bottom edge.
             b0.e_2 sheetShape = new b0.e_2(new b0.c_2(radius), new b0.c_2(radius), new b0.c_2(zero), new b0.c_2(zero));
             x1_2.a(R2.b_2.l(composerImpl, 55594399,
-                    new ForgotPasswordSheet(sheetPage, state, getCodeValidTime, strings, backButton, checkCode,
+                    new ModalSheetContent(sheetPage, state, getCodeValidTime, strings, backButton, checkCode,
                     changeForgottenPassword, changeErrorCode, companyCodeField, changeCompanyCode, forgetPassword,
                     emailField, changeEmail)), sheetModifier, sheetState, false, sheetShape,
-                    radius, white, 0L, 0L, ComposableSingletons$LoginScreenKt.sheetLayoutContent, composerImpl,
+                    radius, white, 0L, 0L, SingletonLambdas.singletonLambda, composerImpl,
                     807076406, 392);
             composerImpl.t(false);
         } else {
@@ -304,7 +304,7 @@ public abstract class LoginScreenKt {
         // sheet, sheet state and splash flag are passed in so the form can drive them.
         androidx.compose.foundation.layout.a_2.a(null, null, false,
                 R2.b_2.l(composerImpl, 1172969970,
-                new LoginScreenContent(splashVisible, state, changeCompanyCode, changeEmail, changeErrorCode,
+                new AnimatedContentBox(splashVisible, state, changeCompanyCode, changeEmail, changeErrorCode,
                 incrementWrongPin, notLocked, sheetPage, sheetState, login)), composerImpl, 3072, 7);
         // The restart lambda calls this function again with the same arguments when its scope is
         // invalidated. A null scope means nothing here is read as state.
@@ -452,10 +452,10 @@ public abstract class LoginScreenKt {
             U0.C_2 baseStyle = ((s2_2) composerImpl.m(t2_2.b)).c;
             U0.C_2 textStyle = U0.C_2.a(0, 16777214, ColorPalette.colorPrimaryText, 0L, 0L, 0L, null, baseStyle, null,
                     null, null);
-            c0.a0_2 keyboardActions = new c0.a0_2(new PinKeyActions(focusManager, onDone, 0), 62);
+            c0.a0_2 keyboardActions = new c0.a0_2(new KeyEventHandler(focusManager, onDone, 0), 62);
             u0.o_2 fieldModifier = androidx.compose.ui.input.key.a_2.d(androidx.compose.ui.input.key.a_2.e(
                     androidx.compose.foundation.layout.c_2.h(u0.l_2.b, width),
-                    new PinKeyActions(focusManager, onDone, 1)),
+                    new KeyEventHandler(focusManager, onDone, 1)),
                     new W.n_2(index, text, length, onTextChange, focusManager, onDone));
             composerImpl.a0(432992478);
             Object focusChangeValue = composerImpl.P();
@@ -468,15 +468,15 @@ public abstract class LoginScreenKt {
             Function1 onFocusChange = (Function1) focusChangeValue;
             composerImpl.t(false);
             u0.o_2 focusModifier = androidx.compose.ui.focus.a_2.u(fieldModifier, onFocusChange);
-            m6.C_2.a(value, new PinDigitChange(digitField, index, length, text, lastIndex, onTextChange, focusManager),
+            m6.C_2.a(value, new TextChangeHandler2(digitField, index, length, text, lastIndex, onTextChange, focusManager),
                     focusModifier, enabled, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0,
                     null, null, null, cursorBrush,
-                    R2.b_2.l(composerImpl, 200959268, new PinDigitDecoration(isLarge, isError, focused, focusRequester)),
+                    R2.b_2.l(composerImpl, 200959268, new OutlinedFieldDecorator(isLarge, isError, focused, focusRequester)),
                     composerImpl, dirty >> 6 & 0x1c00 | 0x6180000, 221184, 15888);
         }
         i0.w0_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new PinDigitRestart(index, text, onTextChange, width, isLarge, enabled, isError, lastIndex,
+            scope.d = new FieldRowContentLambda(index, text, onTextChange, width, isLarge, enabled, isError, lastIndex,
                     onDone, changed, defaults);
         }
     }
@@ -565,7 +565,7 @@ public abstract class LoginScreenKt {
                 int doneChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
                 Object doneValue = composerImpl.P();
                 if (doneChanged != 0 || doneValue == empty) {
-                    doneValue = new T.n0_2(onDone, 17);
+                    doneValue = new app.data.ZeroArgAction(onDone, 17);
                     composerImpl.m0(doneValue);
                 }
                 Function0 onDigitDone = (Function0) doneValue;
@@ -580,7 +580,7 @@ public abstract class LoginScreenKt {
         }
         i0.w0_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new PinInputRestart(count, pinState, width, isLarge, enabled, isError, lastIndex, onDone, changed,
+            scope.d = new TextFieldRowLambda(count, pinState, width, isLarge, enabled, isError, lastIndex, onDone, changed,
                     defaults);
         }
     }
@@ -613,7 +613,7 @@ public abstract class LoginScreenKt {
         } else {
             companyCodeValid = false;
         }
-        boolean emailValid = EmailValidator.INSTANCE.isValid(state.email);
+        boolean emailValid = InputValidator.INSTANCE.isValid(state.email);
         // A PIN has four digits, or six when it ends in "99"
         boolean pinValid;
         // Valid lengths are 4, or 6 when the last two characters are "99". For example "1234" and
@@ -656,11 +656,11 @@ public abstract class LoginScreenKt {
         }
         i0.g0_2 emailField = (i0.g0_2) emailValue;
         composerImpl.t(false);
-        CompanyCodeEffect companyCodeEffect = new CompanyCodeEffect(state, emailField, companyCodeField, null);
+        CodeAutofillContinuation companyCodeEffect = new CodeAutofillContinuation(state, emailField, companyCodeField, null);
         i0.r_2.e(state.companyCode, companyCodeEffect, composerImpl);
         // The refresh effect reseeds the remembered fields when state.refreshKey changes, because
         // the fields ignore later state after their first composition.
-        i0.r_2.e(state.refreshKey, new RefreshFieldsEffect(state, emailField, companyCodeField, null), composerImpl);
+        i0.r_2.e(state.refreshKey, new CodeAutofillContinuation(state, emailField, companyCodeField, null), composerImpl);
         u0.l_2 modifier = u0.l_2.b;
         u0.o_2 formModifier = androidx.compose.foundation.layout.c_2.c(modifier,
                 isExtraLarge != 0 ? 0.42F : isLarge ? 0.6F : 0.72F);
@@ -704,14 +704,14 @@ public abstract class LoginScreenKt {
                 0, null, titleStyle, composerImpl, 3504, 0, 65008);
         // A new LoginAction is built each composition. The three done callbacks compare it to the
         // one remembered last time and rewrap it only when it differs.
-        LoginAction onLoginClick = new LoginAction(enabled, canLogin, loginAction, pin, changeErrorCode, state,
+        KeypadSubmitAction onLoginClick = new KeypadSubmitAction(enabled, canLogin, loginAction, pin, changeErrorCode, state,
                 incrementWrongPin, companyCodeValid, emailValid, pinValid);
-        CompanyCodeChange onCompanyCodeChange = new CompanyCodeChange(companyCodeField, state, changeCompanyCode, 0);
+        KeypadTextChangeHandler onCompanyCodeChange = new KeypadTextChangeHandler(companyCodeField, state, changeCompanyCode, 0);
         composerImpl.a0(-1384742139);
         boolean loginChanged = composerImpl.g(onLoginClick);
         Object companyCodeDoneValue = composerImpl.P();
         if (loginChanged || companyCodeDoneValue == empty) {
-            companyCodeDoneValue = new T.n0_2(onLoginClick, 14);
+            companyCodeDoneValue = new app.data.ZeroArgAction(onLoginClick, 14);
             composerImpl.m0(companyCodeDoneValue);
         }
         Function0 onCompanyCodeDone = (Function0) companyCodeDoneValue;
@@ -731,7 +731,7 @@ public abstract class LoginScreenKt {
         if (emailChanged == 0 && emailChangeValue != empty) {
             emailState = emailField;
         } else {
-            emailChangeValue = new EmailChange(emailState = emailField, changeEmail, 1);
+            emailChangeValue = new TextChangeHandler(emailState = emailField, changeEmail, 1);
             composerImpl.m0(emailChangeValue);
         }
         Function1 onEmailChange = (Function1) emailChangeValue;
@@ -741,7 +741,7 @@ public abstract class LoginScreenKt {
         boolean loginChanged2 = composerImpl.g(onLoginClick);
         Object emailDoneValue = composerImpl.P();
         if (loginChanged2 || emailDoneValue == empty) {
-            emailDoneValue = new T.n0_2(onLoginClick, 15);
+            emailDoneValue = new app.data.ZeroArgAction(onLoginClick, 15);
             composerImpl.m0(emailDoneValue);
         }
         Function0 onEmailDone = (Function0) emailDoneValue;
@@ -810,7 +810,7 @@ public abstract class LoginScreenKt {
         boolean loginChanged3 = composerImpl.g(onLoginClick);
         Object pinDoneValue = composerImpl.P();
         if (loginChanged3 || pinDoneValue == empty) {
-            pinDoneValue = new T.n0_2(onLoginClick, 16);
+            pinDoneValue = new app.data.ZeroArgAction(onLoginClick, 16);
             composerImpl.m0(pinDoneValue);
         }
         Function0 onPinDone = (Function0) pinDoneValue;
@@ -883,7 +883,7 @@ public abstract class LoginScreenKt {
         }
         A.n_2.p(0, buttonColumnContent, new K0_2(composerImpl), composerImpl, 2058660585);
         u0.o_2 buttonModifier = androidx.compose.ui.draw.a_2.b(modifier, b0.f_2.a(mediumSpacing));
-        LoginButtonClick onButtonClick = new LoginButtonClick(focusManager, onLoginClick, 0);
+        KeypadClickHandler onButtonClick = new KeypadClickHandler(focusManager, onLoginClick, 0);
         PinFieldKt.GradientButton(strings.loginButton, primaryGradient, null, buttonModifier, onButtonClick,
                 composerImpl, 48, 4);
         u0.o_2 errorModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13);

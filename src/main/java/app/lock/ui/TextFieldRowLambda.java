@@ -39,7 +39,7 @@ public final class TextFieldRowLambda extends U4.k_2 implements Function2 {
         ((Number) changedArg).intValue();
         // Changed is OR-ed with 1 to force recomposition, and the defaults mask is passed through
         // unchanged.
-        LoginScreenKt.TextField(this.$this_textField, this.$error, this.$weight, this.$enabled, this.$readOnly, this.$visible, this.$type, this.$onClick, (i0.m_2) composerArg, i0.r_2.o(this.$$changed | 1), this.$$default);
+        LoginScreenKt.PinInput(this.$this_textField, this.$error, this.$weight, this.$enabled, this.$readOnly, this.$visible, this.$type, this.$onClick, (i0.m_2) composerArg, i0.r_2.o(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,9 @@ import results.ResultHelper;
 public final class InitialDataWriter extends LambdaBase implements Function1 {
     public static final InitialDataWriter authFactory = new InitialDataWriter(0);
     public static final InitialDataWriter clearWriter = new InitialDataWriter(1);
+    /** The same two writes under the names the repository uses. */
+    public static final InitialDataWriter NEW_AUTH = authFactory;
+    public static final InitialDataWriter SCHEDULE_RESET = clearWriter;
     public final int caseIndex;
 
     public InitialDataWriter(int caseIndex) {

@@ -1,9 +1,9 @@
 package app.scan.ScanState
 
-import J4.n_2
+import app.scan.message.PacketMessage as n_2
 import K4.t_2
 import U4.v_2
-import m6.C_2
+import kotlinx.coroutines.delay
 import app.ble.u_2
 
 // Re-sends the frame every second while its key is still pending, until the key is gone or the timeout passes.
@@ -32,7 +32,7 @@ class SendParamJob(
                 println("Send Param AfterWrite: ${timer.O}")
             }
         }
-        C_2.G(1000)
+        delay(1000)
 
         while (true) {
             val currentTime = System.currentTimeMillis()
@@ -78,7 +78,7 @@ class SendParamJob(
                 manager.writeBytes(data)
             }
 
-            C_2.G(1000)
+            delay(1000)
         }
     }
 }

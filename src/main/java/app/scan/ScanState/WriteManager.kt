@@ -1,13 +1,14 @@
 package app.scan.ScanState
 
-import J4.n_2
+import app.scan.message.PacketMessage as n_2
 import K4.t_2
 import K4.y_2
 import U4.v_2
 import app.bluetooth.scan.PacketCodec
-import h1.l_2
+import p6.O_2 as l_2
 import m6.C_2
-import m6.g0_2
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.ble.L_2
 import app.ble.U0_2
 import app.ble.u_2
@@ -16,16 +17,16 @@ import r6.s_2
 import unnamed.FirmwareUpdateState
 
 class WriteManager(
-    val buffers: PacketCodec
+    @JvmField val buffers: PacketCodec
 ) {
-    val connected = O_2.c(false)
+    @JvmField val connected = O_2.c(false)
     val busy = O_2.c(false)
     val writeBusy = O_2.c(false)
     val ready = O_2.c(false)
     val pendingCount = O_2.c(0)
     val errorCount = O_2.c(0)
     val sending = O_2.c(false)
-    val scanning = O_2.c(false)
+    @JvmField val scanning = O_2.c(false)
     val available = O_2.c(true)
 
     val connectionState = O_2.c(y_2.O)
@@ -65,15 +66,81 @@ class WriteManager(
         M2.b_2.E0(s_2.a_3, C_2.d())
     )
 
-    var writeJob: g0_2? = null
-    var extraJobA: g0_2? = null
-    var extraJobB: g0_2? = null
+    var writeJob: Job? = null
+    var extraJobA: Job? = null
+    var extraJobB: Job? = null
 
-    var connecting = false
+    var connecting get() = isConnecting.value; set(v) { isConnecting.value = v }
     var closed = false
 
     var lastError: String? = null
     val pendingParams = ArrayList<n_2<Int, Any?, Long>>()
+
+    // The same state under the names its callers use.
+    val session get() = buffers
+    @JvmField val currentId = attempt
+    val deviceHandle get() = attempt
+    val deviceIdFlow get() = attempt
+    val device get() = attempt
+    val format get() = attempt
+    val statusFlow get() = connectionOrder
+    val status get() = connectionOrder
+    val state get() = connectionOrder
+    val writeState get() = connectionOrder
+    val readyFlag get() = ready
+    val currentDevice get() = deviceState
+    var notifyCharacteristic by ::readCharacteristic
+    var firmware by ::firmwareUpdateState
+    var firmwareUpdate by ::firmwareUpdateState
+    @JvmField val isScanning = scanning
+    @JvmField val f = connected
+    val isBusy get() = busy
+    var isSending get() = sending.value; set(v) { sending.value = v }
+    var connectionJob by ::writeJob
+    var observeJob by ::extraJobA
+    var pendingJob by ::extraJobB
+    @JvmField val devices = connectionMap
+
+    /** Connection in progress (server keys being fetched, link coming up). */
+    val isConnecting = MutableStateFlow(false)
+    /** What the connection is for: 3 = setup. */
+    val action = MutableStateFlow(0)
+    /** 2 = factory reset due on connect; 3 = factory reset unless connected. */
+    val version = MutableStateFlow(0)
+    /** 2 once the lock confirmed the reset start or its status. */
+    val initStep = MutableStateFlow(0)
+    /** 2 when setup leads on to the Setup screen. */
+    val stage = MutableStateFlow(0)
+    /** 2 when sent parameters finish the setup. */
+    val paramStage = MutableStateFlow(0)
+    val paramUpdating = MutableStateFlow(false)
+    /** Battery percent from the last status. */
+    val retryCount = MutableStateFlow<Int?>(null)
+    /** Firmware flash progress, percent. */
+    val progress = MutableStateFlow(0)
+    /** Number picked on the Bluetooth screen. */
+    @JvmField val progressFlow = MutableStateFlow(0)
+    val loading = MutableStateFlow(false)
+    val isLoading get() = loading
+    val downloading get() = loading
+    val isFactoryResetOK = MutableStateFlow(false)
+    val lockLogOpen = MutableStateFlow(false)
+    @JvmField val deviceKeysLiveData = MutableStateFlow<Set<Any>>(emptySet())
+    @JvmField val message = MutableStateFlow<String?>(null)
+    @JvmField val opened = MutableStateFlow<Boolean?>(null)
+    @JvmField val failed = MutableStateFlow<Boolean?>(null)
+    @JvmField val inProgress = MutableStateFlow(false)
+    /** Set while a setup connection is up. */
+    var activeConnection: DeviceState? = null
+    /** The firmware flash, awaited before a stop. */
+    var firmwareImage: Job? = null
+
+    /** Resets the session and drops the link. */
+    suspend fun disconnect() {
+        val conn = deviceState.value?.connection
+        reset()
+        try { conn?.d() } catch (e: Exception) { println("Exception disconnect: $e") }
+    }
 
     /**
      * Clears the device, characteristics and codec buffers, and bumps attempt. Keys made under the
@@ -93,7 +160,7 @@ class WriteManager(
         this.buffers.mac6 = ByteArray(6)
         this.buffers.code4 = ByteArray(4)
         this.buffers.xorKey = ByteArray(16)
-        this.buffers.header3 = ByteArray(3)
+        this.buffers.header3 = ByteArray(32)
 
         this.buffers.version = 0x00
         this.buffers.format = "1"

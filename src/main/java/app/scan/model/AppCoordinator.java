@@ -16,12 +16,22 @@ import app.runtime.Intrinsics;
 public final class AppCoordinator {
     public final Navigation navigation;
     public final ScreenState stateManager;
+    public final ScreenState screenState;
 
     public AppCoordinator(ScreenState stateManager, Navigation navigation) {
         Intrinsics.checkNotNullParameter(stateManager, "stateManager");
         Intrinsics.checkNotNullParameter(navigation, "navigation");
         this.stateManager = stateManager;
         this.navigation = navigation;
+        this.screenState = stateManager;
+    }
+
+    public final ScreenState stateManager() {
+        return this.stateManager;
+    }
+
+    public final Navigation getNavigation() {
+        return this.navigation;
     }
 
     /**

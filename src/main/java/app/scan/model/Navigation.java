@@ -40,10 +40,15 @@ public final class Navigation {
     public final LazyHolder coordinatorLazy;
     public final LazyHolder screenStatesLazy;
     public final ScreenState stateManager;
+    /** The same state manager, under the name the location and token callbacks read. */
+    public final ScreenState stateLazy;
+    public final ScreenState state;
 
     public Navigation(ScreenState stateManager) {
         Intrinsics.checkNotNullParameter(stateManager, "stateManager");
         this.stateManager = stateManager;
+        this.stateLazy = stateManager;
+        this.state = stateManager;
         // Pushes the start screen before the lazy holders are created. It must not call
         // getCoordinator or getScreenStates.
         pushScreen(ScreenDefaults.startScreen.screenIdentifier);
@@ -82,8 +87,21 @@ public final class Navigation {
         return (AppCoordinator) this.coordinatorLazy.getValue();
     }
 
-    public final StateNavigationHolderScreenList getScreenStates() {
-        return (StateNavigationHolderScreenList) this.screenStatesLazy.getValue();
+    public final AppCoordinator coordinator() {
+        return getCoordinator();
+    }
+
+    /** Runs a suspend block on the IO scope, as AppCoordinator.runInScope does. */
+    public static void launch(Function1 block) {
+        AppCoordinator.runInScope(block);
+    }
+
+    public final void navigateToLevel1(Screen screen) {
+        navigateToLevel1(Level1Item.valueOf(screen.name()));
+    }
+
+    public final ScreenStateHolder getScreenStates() {
+        return (ScreenStateHolder) this.screenStatesLazy.getValue();
     }
 
     public final void navigateToLevel1(Level1Item level1NavigationItem) {

@@ -1,8 +1,6 @@
 package app.scan.model;
 
 import app.core.LazyHolder;
-import app.dispatch.FlagFlow;
-import app.remote.ApiConfigInitAction;
 import app.remote.AuthRepository;
 
 /**
@@ -13,14 +11,18 @@ public final class StateNavigationHolder {
     public final LazyHolder stateLazy;
 
     public StateNavigationHolder(AuthRepository authRepository) {
-        this.stateLazy = new LazyHolder(new ApiConfigInitAction(authRepository, 1));
+        this.stateLazy = new LazyHolder(new HolderInit(authRepository, 1));
         // Passes this holder, so the navigation can reach the holder's other members when it is
         // built.
-        this.navigationLazy = new LazyHolder(new FlagFlow(12, this));
+        this.navigationLazy = new LazyHolder(new HolderInit(this, 0));
     }
 
     public final Navigation getNavigation() {
         return (Navigation) this.navigationLazy.getValue();
+    }
+
+    public final Navigation controller() {
+        return getNavigation();
     }
 
     public final ScreenState getStateManager() {

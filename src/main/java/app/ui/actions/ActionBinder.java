@@ -3,7 +3,7 @@ package app.ui.actions;
 import app.bluetooth.scan2.EmitSelectionLambda;
 import app.bluetooth.scan2.SetupSession;
 
-import app.login.LoginRequestCoroutine;
+import app.login.LoginRequestCoroutineKt;
 
 import app.scan.model.AppCoordinator;
 import app.scan.model.Navigation;
@@ -36,8 +36,8 @@ public final class ActionBinder extends U4.k_2 implements Function1 {
             case 1:
                 e_2.N(str, "it");
                 AppCoordinator coordinator = this.host.getCoordinator();
-                // Cases 0 and 1 require a J3.f_2 payload; anything else throws on this cast.
-                J3.f_2 blueFalcon = (J3.f_2) this.payload;
+                // Cases 0 and 1 require a WriteManager payload; anything else throws on this cast.
+                app.scan.ScanState.WriteManager blueFalcon = (app.scan.ScanState.WriteManager) this.payload;
                 e_2.N(coordinator, "<this>");
                 e_2.N(blueFalcon, "blueFalcon");
                 AppCoordinator.runInScope(new SetupSession(blueFalcon, str, coordinator, this.host, null));
@@ -49,7 +49,7 @@ public final class ActionBinder extends U4.k_2 implements Function1 {
                 // instead of a cast.
                 boolean flag = AppUtils.resolveFlag(this.host, this.payload);
                 e_2.N(coordinator2, "<this>");
-                AppCoordinator.runInScope(new LoginRequestCoroutine(str, coordinator2, flag, null));
+                AppCoordinator.runInScope((kotlin.jvm.functions.Function1) cont -> LoginRequestCoroutineKt.loginRequest(str, coordinator2, flag, (kotlin.coroutines.Continuation) cont));
                 return;
         }
     }
@@ -60,7 +60,7 @@ public final class ActionBinder extends U4.k_2 implements Function1 {
             case 0:
                 int intValue = ((Number) p0).intValue();
                 AppCoordinator coordinator = this.host.getCoordinator();
-                J3.f_2 blueFalcon = (J3.f_2) this.payload;
+                app.scan.ScanState.WriteManager blueFalcon = (app.scan.ScanState.WriteManager) this.payload;
                 e_2.N(coordinator, "<this>");
                 e_2.N(blueFalcon, "blueFalcon");
                 AppCoordinator.runInScope(new EmitSelectionLambda(blueFalcon, intValue, null));

@@ -113,7 +113,7 @@ public final class BlueFalconAction extends LambdaBase implements Function0 {
                     WriteManager blueFalcon7 = (WriteManager) this.$payload;
                     CoreUtils.checkNotNullParameter(coordinator6, "<this>");
                     CoreUtils.checkNotNullParameter(blueFalcon7, "blueFalcon");
-                    AppCoordinator.runInScope(new ParamUpdateSender(blueFalcon7, null));
+                    AppCoordinator.runInScope(new ParamUpdateSender(blueFalcon7, coordinator6, null));
                     return;
                 }
         }

@@ -42,7 +42,7 @@ public final class ConnectionCheck extends P4.i_2 implements Function2 {
         // Rethrows a failure carried in the resumed result before any work is done.
         d4.b_2.P(obj);
         if (this.state.screenItem != Screen.Bluetooth) {
-            J3.f_2 blueFalcon = (J3.f_2) this.value;
+            app.scan.ScanState.WriteManager blueFalcon = (app.scan.ScanState.WriteManager) this.value;
             // A null device, or one whose state flag is already true, needs no action.
             if (blueFalcon != null && !(Boolean) blueFalcon.f.getValue()) {
                 AppUtils.handleInactive(this.host.getCoordinator(), blueFalcon);

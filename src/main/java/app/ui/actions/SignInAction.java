@@ -52,7 +52,8 @@ public final class SignInAction extends LambdaBase implements Function3 {
                     CoreUtils.checkNotNullParameter(coordinator, "<this>");
                     // The login task is only scheduled. The form reset below runs at once, without
                     // waiting for the login result.
-                    AppCoordinator.runInScope(new PinLoginTask(coordinator, str2, shouldRefresh, str, str3, this.$navigation, null));
+                    Navigation navigation = this.$navigation;
+                    AppCoordinator.runInScope((kotlin.jvm.functions.Function1) cont -> PinLoginTask.INSTANCE.loginFlow(coordinator, str2, shouldRefresh, str, str3, navigation, (kotlin.coroutines.Continuation) cont));
                     AppCoordinator coordinator2 = this.$navigation.getCoordinator();
                     CoreUtils.checkNotNullParameter(coordinator2, "<this>");
                     ScreenState screenState = coordinator2.stateManager;

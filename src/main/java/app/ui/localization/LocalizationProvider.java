@@ -20,6 +20,9 @@ import kotlin.jvm.functions.Function2;
 public abstract class LocalizationProvider {
     public static final Map defaultTranslations;
     public static final CompositionLocal localLocalization;
+    // The same local under the names the login screens read it by.
+    public static final i0.k1_2 LocalStrings;
+    public static final CompositionLocal LocalPromptInfo;
 
     static {
         BiometricPromptInfo defaultStrings = DefaultsHolder.DEFAULT;
@@ -27,6 +30,12 @@ public abstract class LocalizationProvider {
         defaultTranslations = AppUtils.mapOf(new LockTarget("en", defaultStrings));
         DefaultLocaleProvider provider = DefaultLocaleProvider.INSTANCE;
         localLocalization = new CompositionLocal(provider);
+        LocalStrings = (i0.k1_2) localLocalization;
+        LocalPromptInfo = localLocalization;
+    }
+
+    public static final void provide(Localization localization, Function2 content, Composer composer, int i) {
+        provideLocalization(localization, content, composer, i);
     }
 
     public static final void provideLocalization(Localization localization, Function2 content, Composer composer, int i) {

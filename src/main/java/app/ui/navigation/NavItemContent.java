@@ -92,7 +92,7 @@ public final class NavItemContent extends LambdaBase implements Function2 {
         CornerShape shape = ShapeDefaults.corner(5);
         ScreenIdentifier state = navState;
         String route = state.screenItem.route;
-        ScanPage page = ScanPage.Setup;
+        var page = ScanPage.Setup;
         // The background follows the same rule as the icon tint further down. The tab is
         // highlighted only when the current route string equals the Setup page's route; any other
         // route, including a different page, gets the inactive color.
@@ -231,7 +231,7 @@ public final class NavItemContent extends LambdaBase implements Function2 {
                     }
                     CornerShape shape = ShapeDefaults.corner(5);
                     String route = state.screenItem.route;
-                    ScanPage page = ScanPage.Schedules;
+                    var page = ScanPage.Schedules;
                     // Schedules is highlighted only when the active route string equals its page
                     // route exactly.
                     Modifier boxModifier = androidx.compose.foundation.a_2.e(modifier,
@@ -344,7 +344,7 @@ public final class NavItemContent extends LambdaBase implements Function2 {
                     }
                     CornerShape shape = ShapeDefaults.corner(5);
                     String route = state.screenItem.route;
-                    ScanPage page = ScanPage.Map;
+                    var page = ScanPage.Map;
                     Modifier boxModifier = androidx.compose.foundation.a_2.e(modifier,
                             Intrinsics.areEqual(route, page.identifier.screenItem.route) ? ColorPalette.colorAzure : ThemeColors.inactiveColor, shape);
                     Modifier colored = androidx.compose.foundation.layout.a_2.k(boxModifier, 10);
@@ -447,7 +447,7 @@ public final class NavItemContent extends LambdaBase implements Function2 {
                     CornerShape shape = ShapeDefaults.corner(5);
                     String route = state.screenItem.route;
                     // The default branch always draws Settings, whatever the index value is.
-                    ScanPage page = ScanPage.Settings;
+                    var page = ScanPage.Settings;
                     Modifier boxModifier = androidx.compose.foundation.a_2.e(modifier,
                             Intrinsics.areEqual(route, page.identifier.screenItem.route) ? ColorPalette.colorAzure : ThemeColors.inactiveColor, shape);
                     Modifier colored = androidx.compose.foundation.layout.a_2.k(boxModifier, 10);

@@ -4,16 +4,16 @@ import android.app.Application
 import androidx.lifecycle.ProcessLifecycleOwner
 import bootstrap.ContainerApplication
 import container.Container
-import core.AppLifecycleObserver
+import app.core.ViewModelObserver as AppLifecycleObserver
 import core.StateListener
-import data.Codec
+import app.remote.AuthRepository as Codec
 import definition.ModuleDefinitions
 import factory.InstanceFactory
 import instance.InstanceRegistry
 import library.LibraryManager
 import library.LibraryService
 import logger.Logger
-import model.AppModel
+import app.scan.model.StateNavigationHolder as AppModel
 import permission.AndroidPermissionController
 import permission.PermissionController
 import platform.AndroidPlatform

@@ -1,6 +1,7 @@
 package com.jalvedor.mobile.android
 
 import activity.AppContext
+import activityresult.ResultLauncher
 import android.Manifest
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothManager
@@ -39,19 +40,20 @@ import app.task.TaskImpl
 
 class MainActivity : AppContext() {
 
-    lateinit var modelHolder: WriteManager
+    lateinit var blueFalcon: WriteManager
     lateinit var bluetoothManager: BluetoothManager
     lateinit var locationManager: LocationManager
     var bluetoothReady = false
     var notificationsReady = false
 
     lateinit var resultLauncher: ActivityResultLauncher<*>
-    lateinit var bluetoothEnableLauncher: ActivityResultLauncher<*>
-    lateinit var settingsLauncher: ActivityResultLauncher<*>
-    lateinit var locationSettingsLauncher: ActivityResultLauncher<*>
-    lateinit var notificationSettingsLauncher: ActivityResultLauncher<*>
+    lateinit var bluetoothEnableLauncher: ResultLauncher<*>
+    lateinit var settingsLauncher: ResultLauncher<*>
+    lateinit var locationSettingsLauncher: ResultLauncher<*>
+    lateinit var appUpdateResultLauncher: ResultLauncher<*>
+    lateinit var takePermission: ResultLauncher<*>
 
-    lateinit var task: Task<*>
+    @JvmField var appUpdateManager: Task<*>? = null
 
     /**
      * Runs once per activity instance; it registers launchers, asks for permissions and sets the
@@ -104,7 +106,7 @@ class MainActivity : AppContext() {
         }
         println("Update Activity appUpdateInfoTask: $appUpdateInfoTask")
 
-        val mainThread = TaskExecutors.MAIN_THREAD
+        val mainThread = TaskExecutors.MAIN_EXECUTOR
         appUpdateInfoTask.addOnSuccessListener(mainThread) { }
         appUpdateInfoTask.addOnFailureListener { }
 
@@ -112,7 +114,7 @@ class MainActivity : AppContext() {
         val model = application.model
 
         val codec = PacketCodec()
-        modelHolder = WriteManager(codec)
+        blueFalcon = WriteManager(codec)
 
         bluetoothManager = getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager
         locationManager = getSystemService(Context.LOCATION_SERVICE) as LocationManager
@@ -141,6 +143,7 @@ class MainActivity : AppContext() {
                 Manifest.permission.BLUETOOTH_SCAN
             ) else arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA)
         )
+        takePermission = permissionsLauncher
 
         // registerForActivityResult must be called before the activity reaches STARTED, which is
         // why every launcher is created here in onCreate.
@@ -152,7 +155,7 @@ class MainActivity : AppContext() {
 
         settingsLauncher = registerForActivityResult(ActivityContract()) {}
 
-        notificationSettingsLauncher = registerForActivityResult(IntentSenderContract()) {}
+        appUpdateResultLauncher = registerForActivityResult(IntentSenderContract()) {}
 
         locationSettingsLauncher = registerForActivityResult(IntentSenderContract()) {}
 

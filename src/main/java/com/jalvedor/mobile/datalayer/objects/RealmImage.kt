@@ -9,4 +9,7 @@ public open class RealmImage : i_2 {
     public var logId: String = ""
 
     public var image: String = ""
+
+    /** The image under the name the in-place update writes it by. */
+    public var value: String get() = image; set(v) { image = v }
 }

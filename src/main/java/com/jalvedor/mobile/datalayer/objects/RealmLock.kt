@@ -55,6 +55,15 @@ open class RealmLock : ModelObject, ManagedObject {
      */
     @JvmField var list: ArrayList<Any?> = ArrayList()
 
+    /** The parameter-update messages under the name the schedule sync writes them by. */
+    var links: ArrayList<*>
+        get() = list
+        @Suppress("UNCHECKED_CAST") set(v) { list = v as ArrayList<Any?> }
+
+    fun setCloseSeal(value: Boolean) {
+        closeSeal = value
+    }
+
     final override fun `$realm$objectReference`(): ObjectReference? = realmReference
 
     final override fun `$realm$objectReference`(n: ObjectReference?) {

@@ -15,4 +15,6 @@ public open class RealmSchedule() : RealmObject {
 
     public var list: RealmList<RealmOneDaySchedule> = realmListOf()
 
+    /** The day list under the name the in-place update copies it by. */
+    public var slots: RealmList<RealmOneDaySchedule> get() = list; set(v) { list = v }
 }

@@ -394,3 +394,25 @@ suspend fun ApiConfig.auth(): TaggedValue<User> {
         value = body
     )
 }
+
+// The names the repository and the login code call these requests by.
+suspend fun ApiConfig.postCredentials(u: String, p: String): TaggedValue<String> = cp(u, p)
+
+suspend fun ApiConfig.postCodeCheck(email: String, cc: String): TaggedValue<String> = cc(email, cc)
+
+suspend fun ApiConfig.postSingleValue(t: String): TaggedValue<String> = f(t)
+
+suspend fun ApiConfig.fetchStatus(id: String): TaggedValue<KeyRecord> = s(id)
+
+suspend fun ApiConfig.postLoginDetails(password: String, deviceId: String, email: String, name: String): TaggedValue<LoginRes> =
+    l(email, password, deviceId, name)
+
+@JvmName("sendImagesWith")
+suspend fun sendImages(config: ApiConfig, image: ImageRequest?): TaggedValue<String> = config.sendImages(image)
+
+@JvmName("saveRegistrationWith")
+suspend fun saveRegistration(config: ApiConfig, token: String, deviceId: String): TaggedValue<String> =
+    config.saveRegistration(token, deviceId)
+
+@JvmName("deleteRegistrationWith")
+suspend fun deleteRegistration(config: ApiConfig, deviceId: String): String = config.deleteRegistration(deviceId)

@@ -1,0 +1,11 @@
+package app.bluetooth.scan2;
+
+/**
+ * Level1Item under the name the bottom-bar tabs use.
+ */
+public final class Level {
+    public static final Level1Item Setup = Level1Item.Setup;
+    public static final Level1Item Schedules = Level1Item.Schedules;
+    public static final Level1Item Map = Level1Item.Map;
+    public static final Level1Item Settings = Level1Item.Settings;
+}

@@ -1,0 +1,88 @@
+package app.datalayer.model;
+
+import descriptors.Descriptor;
+import encoding.StructureDecoder;
+import encoding.StructureEncoder;
+import encoding.ValueDecoder;
+import encoding.ValueEncoder;
+import generated.PluginDescriptor;
+import generated.PluginSerializer;
+import generated.TextSerializer;
+import serial.Serializer;
+import serial.UnknownFieldError;
+import support.Intrinsics;
+
+/**
+ * Serializer for CcPair with string fields s then c.
+ */
+public final class CcSerializer implements PluginSerializer {
+    public static final CcSerializer INSTANCE = new CcSerializer();
+    public static final PluginDescriptor descriptor;
+
+    @Override
+    public final Descriptor getDescriptor() {
+        return descriptor;
+    }
+
+    static {
+        // Both elements are required.
+        PluginDescriptor pluginDescriptor = new PluginDescriptor("com.jalvedor.mobile.datalayer.objects.CC", INSTANCE, 2);
+        pluginDescriptor.addElement("s", false);
+        pluginDescriptor.addElement("c", false);
+        descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public final Serializer[] childSerializers() {
+        Serializer[] serializers = new Serializer[2];
+        // Both elements are encoded as text.
+        serializers[1] = serializers[0] = TextSerializer.INSTANCE;
+        return serializers;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        CcPair ccPair = (CcPair) value;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(ccPair, "value");
+        PluginDescriptor descriptor = CcSerializer.descriptor;
+        StructureEncoder structureEncoder = encoder.beginStructure(descriptor);
+        Intrinsics output = (Intrinsics) structureEncoder;
+        output.encodeStringElement(descriptor, 0, ccPair.s);
+        output.encodeStringElement(descriptor, 1, ccPair.c);
+        structureEncoder.endStructure(descriptor);
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginDescriptor descriptor = CcSerializer.descriptor;
+        StructureDecoder beginStructure = decoder.beginStructure(descriptor);
+        String s = null;
+        boolean z = true;
+        String c = null;
+        // Bit 1 marks s and bit 2 marks c; CcPair checks the mask.
+        int i = 0;
+        while (z) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
+            switch (decodeElementIndex) {
+                case -1:
+                    z = false;
+                    break;
+                case 0:
+                    s = beginStructure.decodeStringElement(descriptor, 0);
+                    i |= 1;
+                    break;
+                case 1:
+                    c = beginStructure.decodeStringElement(descriptor, 1);
+                    i |= 2;
+                    break;
+                default:
+                    // An unknown index stops decoding with an error.
+                    throw new UnknownFieldError(decodeElementIndex);
+            }
+        }
+        beginStructure.endStructure(descriptor);
+        return new CcPair(i, s, c);
+    }
+}

@@ -1,0 +1,44 @@
+package app.lock.ui
+
+import app.login.LoginState
+import kotlinx.coroutines.delay
+
+// The login screen's LaunchedEffect blocks (suspend CoroutineScope.() -> Unit, run by i0.r_2.e).
+
+/** Shows the forgot-password sheet while the page is not 0 and hides it on 0. */
+@Suppress("UNCHECKED_CAST")
+class SheetPageEffect(sheetPage: i0.g0_2, sheetState: f0.y1_2, completion: Any?) : Function2<Any?, Any?, Any?> by
+    (app.scan.model.effectBlock { if (sheetPage.value != 0) sheetState.show(null) else sheetState.hide(null) })
+
+/** Hides the splash after a short while and tells the store (finishSplash). */
+@Suppress("UNCHECKED_CAST")
+class FinishSplashEffect(splashVisible: i0.g0_2, finishSplash: Function0<*>, completion: Any?) : Function2<Any?, Any?, Any?> by
+    (app.scan.model.effectBlock {
+        delay(SPLASH_MILLIS)
+        splashVisible.value = false
+        finishSplash.invoke()
+    })
+
+/**
+ * Biometric auto-login: with biometric login on (state.loginRequest), a successful prompt would
+ * log in with the stored PIN. No biometric prompt exists in this build, so the PIN form is used.
+ */
+@Suppress("UNCHECKED_CAST")
+class AutoLoginEffect(state: LoginState, appContext: Any?, strings: Any?, login: Function3<*, *, *, *>, completion: Any?) :
+    Function2<Any?, Any?, Any?> by (app.scan.model.effectBlock { })
+
+/** Ticks the lock countdown once a second: timeLeft holds (minutes, seconds), timeText its text. */
+@Suppress("UNCHECKED_CAST")
+class CountdownEffect(timeLeft: U4.w_2, remaining: Long, timeText: i0.g0_2, formatTime: Function2<*, *, *>, completion: Any?) :
+    Function2<Any?, Any?, Any?> by (app.scan.model.effectBlock {
+        var left = remaining
+        while (left > 0) {
+            delay(1000L)
+            left = maxOf(0L, left - 1000L)
+            val time = R2.b_2.I(left)
+            timeLeft.O = time
+            timeText.value = (formatTime as Function2<Any?, Any?, Any?>).invoke(time.O, time.P)
+        }
+    })
+
+const val SPLASH_MILLIS = 1500L

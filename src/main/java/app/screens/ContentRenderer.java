@@ -1,0 +1,63 @@
+package app.screens;
+
+import app.bluetooth.scan2.ScreenSpec;
+import app.data.SectionLambda;
+import app.scan.model.AppState;
+import app.scan.model.Navigation;
+import app.scan.model.ScreenIdentifier;
+import app.scan.model.ScreenState;
+import app.scan.model.StateNavigationHolder;
+import app.screen.ScreenContent2;
+import app.ui.actions.SessionActionAction;
+import app.ui.runtime.UiComposer;
+
+import base.FlowUtils;
+
+import screens.NavigationHost;
+
+/**
+ * The app shell: reads the store, then composes the header, the current screen through
+ * NavigationHost, the notification banner and, when the screen's spec asks for it, the bottom bar.
+ * h1.l_2.b is this function under its obfuscated name.
+ */
+public abstract class ContentRenderer {
+    public static final void Content(StateNavigationHolder holder, Object activity, Object takePermission, Object blueFalcon, UiComposer composer, int changed) {
+        Content(holder, activity, takePermission, blueFalcon, (i0.m_2) composer, changed);
+    }
+
+    public static final void Content(StateNavigationHolder holder, Object activity, Object takePermission, Object blueFalcon, i0.m_2 composer, int changed) {
+        i0.q_2 composerImpl = (i0.q_2) composer;
+        composerImpl.b0(1203580409);
+        Navigation navigation = holder.getNavigation();
+        ScreenState stateManager = holder.getStateManager();
+        // Collecting the app state makes every publish of the store compose the shell again.
+        AppState appState = (AppState) FlowUtils.collectState(stateManager.appState, stateManager.appState.getValue(), null, composerImpl, 8).getValue();
+        ScreenIdentifier current = stateManager.topScreen();
+        ScreenSpec spec = (ScreenSpec) current.screenItem.factory.invoke(navigation, current);
+
+        // Back goes to the previous screen: one callback, added on the first composition.
+        composerImpl.a0(-1451204911);
+        if (composerImpl.P() == i0.l_2.O) {
+            BackAction backAction = new BackAction(new SessionActionAction(navigation, 10));
+            if (activity instanceof androidx.activity.ComponentActivity) {
+                ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().addCallback(backAction);
+            }
+            composerImpl.m0(backAction);
+        }
+        composerImpl.t(false);
+
+        app.camera.screens.HeaderIconComposableKt.HeaderIcon(current.screenItem.order > 0, navigation, holder, blueFalcon);
+        NavigationHost.render(navigation, current, holder, activity, blueFalcon, composerImpl, 0);
+        if (appState.showNotification) {
+            f0.r2_2.b(appState.notificationText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+        }
+        if (spec.showsBottomBar) {
+            // The four tabs (SectionLambda kind 1); disabled while the store is loading.
+            new SectionLambda(current, !appState.isLoading, navigation, u0.l_2.b).invoke(compose.Scope.ANY, composerImpl, 0);
+        }
+        i0.w0_2 scope = composerImpl.x();
+        if (scope != null) {
+            scope.d = new ScreenContent2(holder, activity, takePermission, blueFalcon, changed, 0, 3);
+        }
+    }
+}

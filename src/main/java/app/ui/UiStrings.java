@@ -1,0 +1,13 @@
+package app.ui;
+
+/**
+ * The lock-item texts of the strings record (BiometricPromptInfo), under the name the lock items
+ * take it by.
+ */
+public abstract class UiStrings {
+    public final String startLabel = "Start";
+    public final String primaryOption = "Enabled";
+    public final String secondaryOption = "Disabled";
+    public final String activeLabel = "Unlocked";
+    public final String inactiveLabel = "Locked";
+}

@@ -1,0 +1,4 @@
+package bluefalcon
+
+/** The BLE model, WriteManager, as its UI callers name it. */
+typealias BlueFalcon = app.scan.ScanState.WriteManager

@@ -1,0 +1,3 @@
+package datetime
+
+typealias DefaultZone = app.util.DefaultZone

@@ -1,0 +1,3 @@
+package timeutil
+
+typealias DefaultZone = app.util.DefaultZone

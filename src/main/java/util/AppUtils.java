@@ -1,0 +1,31 @@
+package util;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+
+import app.scan.model.AppState;
+import app.scan.model.Navigation;
+
+/**
+ * Checks the screens' actions ask before they call the server.
+ */
+public abstract class AppUtils {
+    /**
+     * With a Context payload: whether the phone is online (login then goes to the server, else the
+     * remembered login is checked offline). Otherwise: whether the store is not busy loading.
+     */
+    public static final boolean shouldRefresh(Navigation navigation, Object payload) {
+        if (payload instanceof Context) {
+            ConnectivityManager manager = (ConnectivityManager) ((Context) payload).getSystemService(Context.CONNECTIVITY_SERVICE);
+            NetworkCapabilities capabilities = manager == null ? null : manager.getNetworkCapabilities(manager.getActiveNetwork());
+            return capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        }
+        return !((AppState) navigation.stateManager.appState.getValue()).isLoading;
+    }
+
+    /** shouldRefresh read during composition. */
+    public static final boolean isChanged(Navigation navigation, Object payload, Object composer) {
+        return shouldRefresh(navigation, payload);
+    }
+}

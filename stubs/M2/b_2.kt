@@ -1,0 +1,39 @@
+// Stand-in for the merged R8 class M2.b_2: CoroutineContext.plus (E0), kotlinx launch with its default mask (r0), Play's Preconditions.checkArgument (t), Compose's Int.sp (i0).
+package M2
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+object b_2 {
+    /** context + other. */
+    @JvmStatic
+    fun E0(context: CoroutineContext, other: CoroutineContext): CoroutineContext = context + other
+
+    /** launch(scope, context, start, block); mask bit 1 = default context, bit 2 = default start (launch$default). */
+    @JvmStatic
+    fun r0(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
+        scope.launch(
+            if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
+            if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start,
+            block
+        )
+
+    /** Preconditions.checkArgument(expression, template, args). */
+    @JvmStatic
+    fun t(expression: Boolean, template: String, vararg args: Any?) {
+        if (!expression) throw IllegalArgumentException(String.format(template, *args))
+    }
+
+    /** Realm's realmObjectCompanionOrNull: the class's companion when it is a Realm object companion (w4.l0_2). */
+    @JvmStatic
+    fun L0(clazz: kotlin.reflect.KClass<*>): w4.l0_2? =
+        runCatching { clazz.java.getDeclaredField("Companion").get(null) as? w4.l0_2 }.getOrNull()
+
+    /** Compose's Int.sp: a TextUnit packed as Compose packs it. */
+    @JvmStatic
+    fun i0(value: Int): Long = units.AppUtils.sp(value.toDouble())
+}

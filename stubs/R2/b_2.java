@@ -1,0 +1,11 @@
+// Stand-in for Compose's rememberComposableLambda (R2.b_2.l): the lambda object is an instance of every ComposableLambda alias; I splits milliseconds into (minutes, seconds).
+package R2;
+
+public class b_2 {
+    public static composables.ComposableBlock l(Object composer, int key, Object block) { return new composables.ComposableBlock(key, block, true); }
+
+    public static J4.i_2 I(long millis) {
+        long seconds = Math.max(0L, millis) / 1000L;
+        return new J4.i_2<>((int) (seconds / 60L), (int) (seconds % 60L));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Box/Column/Row measure policy (app.ui2.BoxLayout).
+package app.ui2;
+
+public class BoxLayout {
+    public static compose.LayoutPolicy measurePolicy(Object a, Object b, Object composer) { return compose.LayoutPolicy.BOX; }
+}

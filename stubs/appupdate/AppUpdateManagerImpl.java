@@ -1,0 +1,14 @@
+// Stand-in for Play Core's AppUpdateManager (appupdate.AppUpdateManagerImpl): the context and the update service.
+package appupdate;
+
+import android.content.Context;
+
+public final class AppUpdateManagerImpl {
+    public final Context context;
+    public final AppUpdateService updateService;
+
+    public AppUpdateManagerImpl(Context context, AppUpdateService updateService) {
+        this.context = context;
+        this.updateService = updateService;
+    }
+}

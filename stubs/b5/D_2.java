@@ -1,0 +1,9 @@
+// Stand-in for Compose's LazyColumn (b5.D_2.b): items composed at once.
+package b5;
+
+public class D_2 {
+    public static void b(Object modifier, Object state, Object padding, Object reverse, Object arrangement, Object alignment,
+            Object fling, Object userScroll, Object content, Object composer, Object changed, Object defaults) {
+        compose.LazyList.column(modifier, content, composer);
+    }
+}

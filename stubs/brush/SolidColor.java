@@ -1,0 +1,6 @@
+// Stand-in for Compose's SolidColor brush (brush.SolidColor): an alias of A0.P_2.
+package brush;
+
+public class SolidColor extends A0.P_2 {
+    public SolidColor(long color) { super(color); }
+}

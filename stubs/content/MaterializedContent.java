@@ -1,0 +1,5 @@
+// Stand-in for Compose's materialized modifier content (content.MaterializedContent).
+package content;
+
+public interface MaterializedContent {
+}

@@ -1,0 +1,4 @@
+// Stand-in for Realm Kotlin's MutableRealm under a renamed name.
+package db
+
+interface WriteTransaction : realmimpl.MutableRealm

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor under a readable alias name (the real interface).
+@file:OptIn(kotlinx.serialization.SealedSerializationApi::class)
+package descriptors
+
+interface TypeDescriptor : kotlinx.serialization.descriptors.SerialDescriptor

@@ -1,0 +1,4 @@
+// Stand-in for Compose's KeyEvent type (key.KeyInput).
+package key;
+
+public interface KeyInput {}

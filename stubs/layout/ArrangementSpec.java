@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment/Arrangement type (layout.ArrangementSpec).
+package layout;
+
+public interface ArrangementSpec {
+}

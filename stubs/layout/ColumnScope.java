@@ -1,0 +1,4 @@
+// Stand-in for Compose's ColumnScope (layout.ColumnScope).
+package layout;
+
+public interface ColumnScope {}

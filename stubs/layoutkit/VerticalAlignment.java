@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment/Arrangement type (layoutkit.VerticalAlignment).
+package layoutkit;
+
+public interface VerticalAlignment {
+}

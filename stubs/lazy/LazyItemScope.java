@@ -1,0 +1,4 @@
+// Stand-in for Compose's LazyItemScope (lazy.LazyItemScope).
+package lazy;
+
+public interface LazyItemScope extends X.b_2 {}

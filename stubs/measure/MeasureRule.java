@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasurePolicy (measure.MeasureRule).
+package measure;
+
+public interface MeasureRule {
+}

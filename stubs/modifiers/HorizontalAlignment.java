@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment/Arrangement type (modifiers.HorizontalAlignment).
+package modifiers;
+
+public interface HorizontalAlignment {
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's AnimatedContentScope (motion.ContentScope).
+package motion;
+
+public interface ContentScope {}

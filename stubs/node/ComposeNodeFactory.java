@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposeUiNode constructor type (node.ComposeNodeFactory).
+package node;
+
+public interface ComposeNodeFactory {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's ComposeUiNode.Companion members (node.LayoutNodeSetters).
+package node;
+
+public class LayoutNodeSetters {
+    public static final N0.j_2 constructor = N0.k_2.b;
+    public static final N0.i_2 setMeasurePolicy = N0.k_2.e;
+    public static final N0.i_2 setLocalMap = N0.k_2.d;
+    public static final N0.i_2 setLocals = N0.k_2.d;
+    public static final N0.i_2 setCompositeKeyHash = N0.k_2.f;
+    public static final N0.i_2 setKeyHash = N0.k_2.f;
+}

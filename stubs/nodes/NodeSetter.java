@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposeUiNode setter type (nodes.NodeSetter).
+package nodes;
+
+public interface NodeSetter {
+}

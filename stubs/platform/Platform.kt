@@ -1,0 +1,4 @@
+// Stand-in for KMPNotifier's Platform (platform.Platform): which platform the library runs on.
+package platform
+
+interface Platform

@@ -1,0 +1,4 @@
+// Stand-in for Compose's Font (rules.Rule).
+package rules;
+
+public interface Rule {}

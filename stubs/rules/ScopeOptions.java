@@ -1,0 +1,4 @@
+// Stand-in for Compose's FontVariation.Settings (rules.ScopeOptions).
+package rules;
+
+public class ScopeOptions {}

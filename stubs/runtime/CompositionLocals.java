@@ -1,0 +1,4 @@
+// Stand-in for Compose's CompositionLocalMap (runtime.CompositionLocals).
+package runtime;
+
+public interface CompositionLocals {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's CompositionLocalMap (runtime.CompositionScope).
+package runtime;
+
+public interface CompositionScope {}

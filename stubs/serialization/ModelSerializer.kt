@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.serialization.KSerializer under a readable alias name (the real interface).
+package serialization
+
+interface ModelSerializer<T> : kotlinx.serialization.KSerializer<T>

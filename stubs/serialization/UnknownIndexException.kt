@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.serialization.UnknownFieldException under a readable alias name.
+package serialization
+
+class UnknownIndexException(index: Int) : kotlinx.serialization.SerializationException("An unknown field for index $index")

@@ -1,0 +1,4 @@
+// Stand-in for Compose's Shape type (shapes.RoundedShape).
+package shapes;
+
+public interface RoundedShape {}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's Offset (z0.c_2): packed x/y floats; b = Zero, c = Infinite.
+package z0;
+
+public class c_2 {
+    public static final long b = 0L, c = 0x7f8000007f800000L;
+
+    public static float d(long offset) { return Float.intBitsToFloat((int) (offset >>> 32)); }
+    public static float e(long offset) { return Float.intBitsToFloat((int) offset); }
+    public static long h(long offset, long other) { return offset; }
+}
