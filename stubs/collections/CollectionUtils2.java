@@ -15,6 +15,14 @@ public final class CollectionUtils2 {
         return kotlin.collections.CollectionsKt.plus(items, element);
     }
 
+    /** listOf(element) + items. */
+    public static java.util.ArrayList plus(Object element, Collection items) {
+        java.util.ArrayList result = new java.util.ArrayList(items.size() + 1);
+        result.add(element);
+        result.addAll(items);
+        return result;
+    }
+
     public static Iterable toIterable(Iterable items) {
         return items;
     }

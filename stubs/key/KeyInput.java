@@ -1,4 +1,8 @@
-// Stand-in for Compose's KeyEvent type (key.KeyInput).
+// Stand-in for Compose's KeyEvent (key.KeyInput): wraps the Android key event.
 package key;
 
-public interface KeyInput {}
+public class KeyInput {
+    public final android.view.KeyEvent nativeKeyEvent;
+
+    public KeyInput(android.view.KeyEvent nativeKeyEvent) { this.nativeKeyEvent = nativeKeyEvent; }
+}

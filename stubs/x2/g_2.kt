@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.builtins' nullable extension under an obfuscated holder (L = nullable).
+// Stand-in for kotlinx.serialization.builtins' nullable extension under an obfuscated holder (L = nullable); H = Material Icons' back arrow (a placeholder vector).
 package x2
 
 import kotlinx.serialization.KSerializer
@@ -8,5 +8,10 @@ class g_2 {
     companion object {
         @JvmStatic
         fun <T : Any> L(s: KSerializer<T>): x6.SerializerView<T?> = x6.SerializerView(s.nullable)
+
+        private val back = F3.g_2("ArrowBack", 24f, 24f, 24f, 24f).c()
+
+        @JvmStatic
+        fun H(): F3.h_2 = back
     }
 }

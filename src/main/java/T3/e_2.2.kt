@@ -497,36 +497,6 @@ private object e_2_2 {
         }
 
         @JvmStatic
-        fun createPropertyInfo(
-            name: String,
-            type: p_2,
-            collectionType: io.realm.kotlin.internal.interop.e_2,
-            linkClass: b5.c_2<*>?,
-            isPrimaryKey: Boolean,
-            isIndexed: Boolean
-        ): io.realm.kotlin.internal.interop.n_2 {
-            val linkTarget: String?
-            if (linkClass != null) {
-                val companion = M2.b_2.L0(linkClass)
-                linkTarget = companion?.a()
-                // A link class without a companion is an error. A property without a link class
-                // stores an empty link target.
-                if (linkTarget == null) {
-                    throw IllegalStateException("Could not find RealmObjectCompanion for: " + linkClass.b())
-                }
-            } else {
-                linkTarget = null
-            }
-            // Bit 1 marks the primary key and bit 2 marks indexed, so a property that is both gets
-            // 3.
-            val flags = (if (isPrimaryKey) 1 else 0) or (if (isIndexed) 2 else 0)
-            return io.realm.kotlin.internal.interop.n_2(
-                name, "", type, collectionType, linkTarget ?: "", "",
-                (io.realm.kotlin.internal.interop.s_2.b.value as io.realm.kotlin.internal.interop.o_2).a, flags
-            )
-        }
-
-        @JvmStatic
         fun findAnnotation(annotations: l5.i_2, fqName: I5.c_2): l5.c_2? {
             val iterator = annotations.iterator()
             while (iterator.hasNext()) {

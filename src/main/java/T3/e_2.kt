@@ -46,6 +46,35 @@ abstract class e_2 : w6.d_2, w6.b_2 {
         }
 
         @JvmStatic
+        fun S(name: String, type: io.realm.kotlin.internal.interop.p_2, collectionType: io.realm.kotlin.internal.interop.e_2,
+              linkClass: kotlin.reflect.KClass<*>?, isNullable: Boolean, isIndexed: Boolean) =
+            createPropertyInfo(name, type, collectionType, linkClass, isNullable, isIndexed)
+
+        @JvmStatic
+        fun createPropertyInfo(
+            name: String,
+            type: io.realm.kotlin.internal.interop.p_2,
+            collectionType: io.realm.kotlin.internal.interop.e_2,
+            linkClass: kotlin.reflect.KClass<*>?,
+            isNullable: Boolean,
+            isIndexed: Boolean
+        ): io.realm.kotlin.internal.interop.n_2 {
+            val linkTarget: String?
+            if (linkClass != null) {
+                val companion = M2.b_2.L0(linkClass)
+                linkTarget = companion?.a()
+                // A link class without a companion is an error. A property without a link class
+                // stores an empty link target.
+                if (linkTarget == null) {
+                    throw IllegalStateException("Could not find RealmObjectCompanion for: " + linkClass.qualifiedName)
+                }
+            } else {
+                linkTarget = null
+            }
+            return io.realm.kotlin.internal.interop.n_2(name, type, collectionType, linkTarget ?: "", isNullable, isIndexed)
+        }
+
+        @JvmStatic
         fun subarrayContentEquals(array: Array<Any?>, offset: Int, length: Int, other: List<*>): Boolean {
             val size = other.size
             // A length that differs from other.size returns false before any element is compared.

@@ -10,4 +10,11 @@ public final class l_2 {
     public static final void b(StateNavigationHolder holder, Object activity, Object takePermission, Object blueFalcon, i0.m_2 composer, int changed, int defaults) {
         ContentRenderer.Content(holder, activity, takePermission, blueFalcon, composer, changed);
     }
+
+    /**
+     * f is Compose's RenderVectorGroup (ScreenLambda case 16): vectors carry no drawing here, so the
+     * group composes nothing.
+     */
+    public static final void f(F3.I_2 group, java.util.Map configs, i0.m_2 composer, int changed, int defaults) {
+    }
 }

@@ -28,4 +28,11 @@ public abstract class AppUtils {
     public static final boolean isChanged(Navigation navigation, Object payload, Object composer) {
         return shouldRefresh(navigation, payload);
     }
+
+    /** CompositionLocalProvider: runs content with value provided for local. */
+    public static void provideLocal(Object value, Object local, Object content, Object composer, int changed) {
+        java.util.Map<Object, Object> values = new java.util.HashMap<>();
+        values.put(local, value);
+        compose.Ui.c(composer).provide(values, () -> compose.Ui.call(content, composer, 0));
+    }
 }

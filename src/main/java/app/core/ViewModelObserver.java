@@ -55,7 +55,7 @@ public final class ViewModelObserver implements DefaultLifecycleObserver {
 		// running in the background.
 		Navigation navigation = viewModelProvider.getNavigation();
 		AppUtils.runTask(new AuthRefreshAction(navigation, true, false, null));
-		for (Map.Entry entry : (Set<Map.Entry>) navigation.stateManager.screenScopes.entrySet()) {
+		for (Map.Entry entry : (Set<Map.Entry>) (Set) navigation.stateManager.screenScopes.entrySet()) {
 			ResultHelper.cancel((CoroutineScope) entry.getValue(), null);
 		}
 	}
@@ -73,7 +73,7 @@ public final class ViewModelObserver implements DefaultLifecycleObserver {
 			AppUtils.runTask(new SessionExpiryCheck(navigation, true, null));
 		// Puts a fresh scope for each screen on the main dispatcher in place of the ones cancelled
 		// in onPause.
-		for (Map.Entry entry : (Set<Map.Entry>) screenState.screenIdentifiers().entrySet()) {
+		for (Map.Entry entry : (Set<Map.Entry>) (Set) screenState.screenIdentifiers().entrySet()) {
 			Map map = screenState.screenScopes;
 			ScreenIdentifier screenIdentifier = (ScreenIdentifier) entry.getValue();
 			CoroutineContextValue context = CoroutineDelay.newJob();

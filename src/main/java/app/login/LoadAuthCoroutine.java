@@ -1,6 +1,6 @@
 package app.login;
 
-import api.ApiClient;
+import storage.ApiClient;
 
 import checks.Checks;
 

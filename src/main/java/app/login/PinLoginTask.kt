@@ -215,7 +215,7 @@ object PinLoginTask {
         }
 
         // Upload lock logs
-        stateManager.authRepository().getLockLogs().forEach {
+        stateManager.authRepository().getLockLogs().filterNotNull().forEach {
             if (stateManager.authRepository().sendLockLogs(it).code == null)
                 stateManager.authRepository().deleteById(it.id)
         }

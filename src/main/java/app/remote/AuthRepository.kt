@@ -8,7 +8,7 @@ import app.datalayer.model.Schedule
 import app.datalayer.model.SetupRes
 import app.datalayer.model.FirmwareUpdateRes
 import app.datalayer.model.TaggedValue
-import app.realm.migration.AuthProfileUpdate
+import app.realm.migration.authProfileUpdate
 import app.realm.migration.AuthStateUpdate
 import app.realm.migration.AuthStringUpdate
 import app.realm.migration.InitialDataWriter
@@ -33,7 +33,6 @@ import com.jalvedor.mobile.datalayer.sources.webservices.apis.postLoginDetails
 import com.jalvedor.mobile.datalayer.sources.webservices.apis.postSingleValue
 import com.jalvedor.mobile.datalayer.sources.webservices.apis.sendLogs
 import app.data.DatabaseActionLambda
-import app.dispatch.DispatchFunction
 import io.realm.kotlin.ext.query
 import io.realm.kotlin.ext.toRealmList
 import kotlinx.coroutines.GlobalScope
@@ -51,7 +50,7 @@ class AuthRepository() {
     // creates the API config on first use
     private val apiConfigLazy = lazy { ApiConfigInitAction(realmProvider.activeAuth()) }
     // The gateway that resolves company codes: the system property jalvedor.baseUrl, else the given one.
-    private val gatewayUrl = System.getProperty("jalvedor.baseUrl", "https://api.backend.example/api")
+    private val gatewayUrl get() = System.getProperty("jalvedor.baseUrl", "https://api.backend.example/api")
     @get:JvmName("apiConfigValue") val apiConfig: ApiConfig get() = getApiConfig()
 
     suspend fun loadCompanyCode(companyCode: String) : String {
@@ -199,7 +198,7 @@ class AuthRepository() {
                 if (dbSchedule != null) {
                     db.writeBlocking(RecordUpdate(dbSchedule, 11, it))
                 } else {
-                    db.writeBlocking(DispatchFunction(13, it))
+                    db.writeBlocking { copyToRealm(it) }
                 }
             }
         }
@@ -294,7 +293,7 @@ class AuthRepository() {
             // name are still returned.
             if (dbAuth != null) {
                 db.writeBlocking(
-                    AuthProfileUpdate(
+                    authProfileUpdate(
                         dbAuth,
                         token = it.token,
                         language = it.user.language,
@@ -351,7 +350,7 @@ class AuthRepository() {
         if (dbLog != null) {
             db.writeBlocking(RecordUpdate(dbLog, 10, realmATMLogs))
         } else {
-            db.writeBlocking(DispatchFunction(12, realmATMLogs))
+            db.writeBlocking { copyToRealm(realmATMLogs) }
         }
     }
 

@@ -7,7 +7,6 @@ import app.scan.model.Navigation;
 import app.scan.model.ScreenIdentifier;
 import app.scan.model.ScreenState;
 import app.scan.model.StateNavigationHolder;
-import app.screen.ScreenContent2;
 import app.ui.actions.SessionActionAction;
 import app.ui.runtime.UiComposer;
 
@@ -57,7 +56,7 @@ public abstract class ContentRenderer {
         }
         i0.w0_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new ScreenContent2(holder, activity, takePermission, blueFalcon, changed, 0, 3);
+            scope.d = new app.biometric.ComposeContentLambda(holder, activity, takePermission, blueFalcon, 0);
         }
     }
 }

@@ -45,6 +45,7 @@ class RealmSingleQuery<T : Any>(private val first: () -> T?) {
     /** find() under the other names Java callers use. */
     fun a(): T? = find()
     fun get(): T? = find()
+    fun results(): T? = find()
 }
 
 class RealmResults<T>(items: List<T>) : List<T> by items

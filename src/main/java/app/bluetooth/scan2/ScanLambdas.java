@@ -56,7 +56,7 @@ public final class ScanLambdas extends LambdaBase implements Function1 {
                 // The zone is read but not used; the timestamp is plain epoch milliseconds.
                 TimeZone zone = DefaultZone.zone;
                 long currentTimeMillis = System.currentTimeMillis();
-                return new ScreenData(DispatcherDefault.DEFAULT, false, 0.0, 0.0, currentTimeMillis);
+                return new SchedulesState(DispatcherDefault.DEFAULT, false, 0.0, 0.0, currentTimeMillis);
             }
             case 5: 
         }

@@ -9,7 +9,7 @@ import compose.ComposerLambdaMemo;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.MutableState;
-import style.ContentStyle;
+import material.ModalBottomSheetState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class AnimatedContentBox extends LambdaBase implements Function3 {
     public final LoginState options;
-    public final ContentStyle textStyle;
+    public final ModalBottomSheetState textStyle;
     public final Function3 content;
     public final Function1 onSelect;
     public final Function1 onQueryChange;
@@ -58,7 +58,7 @@ public final class AnimatedContentBox extends LambdaBase implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public AnimatedContentBox(MutableState valueState, LoginState options, Function1 onSelect, Function1 onQueryChange, Function1 onOptionAdded, Function0 onDismissed, boolean isEditable, MutableState focusState, ContentStyle textStyle, Function3 content) {
+    public AnimatedContentBox(MutableState valueState, LoginState options, Function1 onSelect, Function1 onQueryChange, Function1 onOptionAdded, Function0 onDismissed, boolean isEditable, MutableState focusState, ModalBottomSheetState textStyle, Function3 content) {
         super(3);
         this.valueState = valueState;
         this.options = options;

@@ -36,6 +36,8 @@ public abstract class LoginScreenKt {
      */
     public static final A0.A_2 primaryGradient;
     public static final A0.A_2 secondaryGradient;
+    // The PIN boxes' background (OutlinedFieldDecorator) is the secondary gradient.
+    public static final A0.A_2 fieldBackground;
 
     static {
         int brushCompanion = A0.o_2.a;
@@ -54,6 +56,7 @@ public abstract class LoginScreenKt {
         // Same layout as primaryGradient, with plum in place of coral; rose is the second stop in
         // both gradients.
         secondaryGradient = n0.d_2.c(F2.d_2.M0(new A0.s_2[]{new A0.s_2(plum), new A0.s_2(rose)}), start, end, 8);
+        fieldBackground = secondaryGradient;
     }
 
     /**

@@ -310,7 +310,7 @@ public final class ModalSheetContent extends U4.k_2 implements Function3 {
             // The code field is bound to the remembered codeState. Its callback is built from
             // onCancel, the state and codeState, so input events go through onCancel rather than
             // onConfirm.
-            PromptDialogs.codeInput(4, codeState, 50.0F, true, true, true, 0, new SheetLambda(this.onCancel, state, codeState, 1), composerImpl, 224694,
+            LoginScreenKt.PinInput(4, codeState, 50.0F, true, true, true, 0, new SheetLambda(this.onCancel, state, codeState, 1), composerImpl, 224694,
                     64);
             composerImpl.w();
             composerImpl.v();
@@ -329,7 +329,7 @@ public final class ModalSheetContent extends U4.k_2 implements Function3 {
             // With no error code the text becomes empty rather than absent, so the error row keeps
             // its place and the layout does not shift when an error appears. The same pattern
             // repeats in the other panels.
-            String errorText = errorCode != null ? PromptDialogs.errorMessage(strings, errorCode.intValue()) : null;
+            String errorText = errorCode != null ? LoginScreenKt.errorMessage(strings, errorCode.intValue()) : null;
             if (errorText == null) {
                 errorText = "";
             }
@@ -434,7 +434,7 @@ public final class ModalSheetContent extends U4.k_2 implements Function3 {
             }
             Function1 onPasswordChange = (Function1) cachedPasswordHandler;
             composerImpl.w();
-            x2.g_2.l(passwordFieldState, password, passwordFieldModifier, true, onPasswordChange, new c0.b0_2(3, 27), true,
+            components.PinFieldKt.TextInput(passwordFieldState, password, passwordFieldModifier, true, onPasswordChange, new c0.b0_2(3, 27), true,
                     new ForwardAction(passwordState, confirmState, this.onSecondary, state, this.onClose, 0), composerImpl, 1797510, 0);
             composerImpl.w();
             composerImpl.v();
@@ -484,7 +484,7 @@ public final class ModalSheetContent extends U4.k_2 implements Function3 {
             }
             Function1 onConfirmationChange = (Function1) cachedConfirmHandler;
             composerImpl.w();
-            x2.g_2.l(confirmFieldState, confirmation, confirmFieldModifier, true, onConfirmationChange, new c0.b0_2(3, 27), true,
+            components.PinFieldKt.TextInput(confirmFieldState, confirmation, confirmFieldModifier, true, onConfirmationChange, new c0.b0_2(3, 27), true,
                     new ForwardAction(passwordState, confirmState, this.onSecondary, state, this.onClose, 1), composerImpl, 1797510, 0);
             u0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(modifier, 10F);
             W.S_2 contentPadding = f0.N_2.a;
@@ -494,7 +494,7 @@ public final class ModalSheetContent extends U4.k_2 implements Function3 {
                     buttonColors, null, R2.b_2.l(composerImpl, 281492391, new ButtonContentLambda(strings, 6)), composerImpl, 805306416, 348);
             u0.o_2 errorModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, 10F, 7);
             Number errorCode = state.errorCode;
-            String errorText = errorCode != null ? PromptDialogs.errorMessage(strings, errorCode.intValue()) : null;
+            String errorText = errorCode != null ? LoginScreenKt.errorMessage(strings, errorCode.intValue()) : null;
             if (errorText == null) {
                 errorText = "";
             }
@@ -620,8 +620,8 @@ public final class ModalSheetContent extends U4.k_2 implements Function3 {
                 u0.o_2 userNameFieldModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 10F, 0.0F, 0.0F, 13);
                 // Built fresh on every pass, so it always sees the current state and onTitleChange
                 // without needing a remember key.
-                CredentialChangeHandler onUserNameChange = new CredentialChangeHandler(this.titleState, state, this.onTitleChange, 1);
-                x2.g_2.l(this.titleState, userName, userNameFieldModifier, true, onUserNameChange, new c0.b0_2(6, 27), false, new FieldAction(this.onBack, state, 0), composerImpl,
+                KeypadTextChangeHandler onUserNameChange = new KeypadTextChangeHandler(this.titleState, state, this.onTitleChange, 1);
+                components.PinFieldKt.TextInput(this.titleState, userName, userNameFieldModifier, true, onUserNameChange, new c0.b0_2(6, 27), false, new FieldAction(this.onBack, state, 0), composerImpl,
                         200070, 64);
                 composerImpl.w();
                 composerImpl.v();
@@ -669,7 +669,7 @@ public final class ModalSheetContent extends U4.k_2 implements Function3 {
                 i0.g0_2 messageState = this.messageState;
                 // The handler is recreated whenever the callback changes
                 if (changed || cachedEmailHandler == empty) {
-                    cachedEmailHandler = new FieldChangeHandler(messageState, onMessageChange, 2);
+                    cachedEmailHandler = new TextChangeHandler(messageState, onMessageChange, 2);
                     composerImpl.m0(cachedEmailHandler);
                 }
                 Function1 onEmailChange = (Function1) cachedEmailHandler;
@@ -677,7 +677,7 @@ public final class ModalSheetContent extends U4.k_2 implements Function3 {
                 // Field, keyboard action and button all use FieldAction with onBack and the state,
                 // differing only by variant (1 here, 2 on the button). The submit path therefore
                 // goes through onBack.
-                x2.g_2.l(messageState, email, emailFieldModifier, true, onEmailChange, new c0.b0_2(6, 27), false,
+                components.PinFieldKt.TextInput(messageState, email, emailFieldModifier, true, onEmailChange, new c0.b0_2(6, 27), false,
                         new FieldAction(this.onBack, state, 1), composerImpl, 200070, 64);
                 u0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(modifier, 10F);
                 W.S_2 contentPadding = f0.N_2.a;
@@ -687,7 +687,7 @@ public final class ModalSheetContent extends U4.k_2 implements Function3 {
                         R2.b_2.l(composerImpl, -1072540153, new ButtonContentLambda(strings, 8)), composerImpl, 805306416, 348);
                 u0.o_2 errorModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, 10F, 7);
                 Number errorCode = state.errorCode;
-                String errorText = errorCode != null ? PromptDialogs.errorMessage(strings, errorCode.intValue()) : null;
+                String errorText = errorCode != null ? LoginScreenKt.errorMessage(strings, errorCode.intValue()) : null;
                 if (errorText == null) {
                     errorText = "";
                 }

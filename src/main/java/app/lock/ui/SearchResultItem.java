@@ -65,7 +65,7 @@ public final class SearchResultItem extends Lambda implements Function3 {
             Function0 onRetry = this.onRetry;
             boolean expanded = this.expanded;
             MutableState mutableState = this.state;
-            LoginScreenKt.LoginForm(loginState, this.elevation, this.onItemClick, this.onItemLongClick, this.onItemFocus, pinSubmitAction, onRetry, expanded, mutableState, sheetVisible, composer, 100663304);
+            LoginScreenKt.LoginForm(loginState, this.elevation, this.onItemClick, this.onItemLongClick, this.onItemFocus, pinSubmitAction, onRetry, expanded, (i0.g0_2) mutableState, sheetVisible, composer, 100663304);
         } else {
             ((ComposerImpl) composer).U();
         }

@@ -28,6 +28,17 @@ public final class TextChangeHandler extends Lambda implements Function1 {
     }
 
     /**
+     * A password field's handler (field 0 or 1 gives types 1 and 2): fieldState takes each edit and
+     * textState its trimmed text.
+     */
+    public TextChangeHandler(i0.g0_2 textState, i0.g0_2 fieldState, int field) {
+        this(fieldState, text -> {
+            textState.setValue(text);
+            return Unit.INSTANCE;
+        }, field + 1);
+    }
+
+    /**
      * This constructor always sets type 3, the integer handler.
      */
     public TextChangeHandler(Function1 onTextChanged, MutableState mutableState) {

@@ -24,7 +24,7 @@ import files.DirectoryResolver;
 import files.NameConstants;
 
 import io.realm.kotlin.internal.interop.I_2;
-import io.realm.kotlin.internal.interop.g_2;
+import io.realm.kotlin.internal.interop.CoreLogLevel;
 import io.realm.kotlin.internal.interop.realmcJNI;
 
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ import lists.ListUtils;
 import logging.LogCallback;
 import realmimpl.HttpCallable;
 import realmimpl.RealmConfiguration;
-import realmlog.RealmLogLevel;
+import app.realmlog.LogLevel;
 import app.realmlog.RealmLogRegistry;
 import reflection.KClassFactory;
 import reflection.LambdaBase;
@@ -74,7 +74,7 @@ public final class RealmConfigFactory extends LambdaBase implements Function0 {
                     throw new IllegalArgumentException("Only subclasses of RealmObject and EmbeddedRealmObject are allowed in the schema. Found: " + schemaClass.b() + ". If " + schemaClass.b() + " is a valid subclass: This class has not been modified by the Realm Compiler Plugin. Has the Realm Gradle Plugin been applied to the project with this model class?");
             } else {
 
-                RealmLogLevel actualLevel = RealmLogRegistry.minLevel;
+                LogLevel actualLevel = RealmLogRegistry.minLevel;
                 DispatcherDefault defaultDispatcher = DispatcherDefault.INSTANCE;
 
                 String directory = DirectoryResolver.directory();
@@ -98,41 +98,41 @@ public final class RealmConfigFactory extends LambdaBase implements Function0 {
                 Intrinsics.N(concat2, "name");
                 NamedThreadFactory writerThreadFactory = new NamedThreadFactory(concat2, 1);
 
-                final g_2 realmCoreLevel;
+                final CoreLogLevel realmCoreLevel;
                 Intrinsics.N(actualLevel, "value");
-                // The mapping follows the order of the RealmLogLevel constants; reordering that
+                // The mapping follows the order of the LogLevel constants; reordering that
                 // enum changes the native level set here.
                 switch(actualLevel.ordinal()) {
                     case 0:
-                        realmCoreLevel = g_2.RLM_LOG_LEVEL_ALL;
+                        realmCoreLevel = CoreLogLevel.RLM_LOG_LEVEL_ALL;
                         break;
                     case 1:
-                        realmCoreLevel = g_2.RLM_LOG_LEVEL_TRACE;
+                        realmCoreLevel = CoreLogLevel.RLM_LOG_LEVEL_TRACE;
                         break;
                     case 2:
-                        realmCoreLevel = g_2.RLM_LOG_LEVEL_DEBUG;
+                        realmCoreLevel = CoreLogLevel.RLM_LOG_LEVEL_DEBUG;
                         break;
                     case 3:
-                        realmCoreLevel = g_2.RLM_LOG_LEVEL_INFO;
+                        realmCoreLevel = CoreLogLevel.RLM_LOG_LEVEL_INFO;
                         break;
                     case 4:
-                        realmCoreLevel = g_2.RLM_LOG_LEVEL_WARNING;
+                        realmCoreLevel = CoreLogLevel.RLM_LOG_LEVEL_WARNING;
                         break;
                     case 5:
-                        realmCoreLevel = g_2.RLM_LOG_LEVEL_ERROR;
+                        realmCoreLevel = CoreLogLevel.RLM_LOG_LEVEL_ERROR;
                         break;
                     case 6:
-                        realmCoreLevel = g_2.RLM_LOG_LEVEL_FATAL;
+                        realmCoreLevel = CoreLogLevel.RLM_LOG_LEVEL_FATAL;
                         break;
                     case 7:
-                        realmCoreLevel = g_2.RLM_LOG_LEVEL_OFF;
+                        realmCoreLevel = CoreLogLevel.RLM_LOG_LEVEL_OFF;
                         break;
                     default:
                         throw new UnknownLevelException(0);
                 }
                 int intValue = I_2.a;
                 // The native level is set before minLevel is stored, so both stay in step.
-                realmcJNI.realm_set_log_level(realmCoreLevel.O);
+                realmcJNI.realm_set_log_level(realmCoreLevel.nativeValue);
                 RealmLogRegistry.minLevel = actualLevel;
 
                 // keep only the registered loggers that are not null

@@ -43,12 +43,14 @@ public final class Navigation {
     /** The same state manager, under the name the location and token callbacks read. */
     public final ScreenState stateLazy;
     public final ScreenState state;
+    public final ScreenState stateHolder;
 
     public Navigation(ScreenState stateManager) {
         Intrinsics.checkNotNullParameter(stateManager, "stateManager");
         this.stateManager = stateManager;
         this.stateLazy = stateManager;
         this.state = stateManager;
+        this.stateHolder = stateManager;
         // Pushes the start screen before the lazy holders are created. It must not call
         // getCoordinator or getScreenStates.
         pushScreen(ScreenDefaults.startScreen.screenIdentifier);

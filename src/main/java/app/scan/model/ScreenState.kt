@@ -39,6 +39,7 @@ class ScreenState(private val repository: AuthRepository) {
     @JvmField val state = appState
     @JvmField val appStateLazy = appState
     @JvmField val stateFlow = appState
+    @JvmField val uiState = appState
 
     @JvmField var ready = false
     @JvmField var closeSeal = false
@@ -59,6 +60,8 @@ class ScreenState(private val repository: AuthRepository) {
     fun screens() = screenIndex
     fun screenMap() = screenIndex
     fun screenIdentifiers() = screenIndex
+    fun identifiers() = screenIndex
+    fun screenIds() = screenIndex
     fun getScreenList(): ArrayList<ScreenIdentifier> = screenList
     fun itemStates() = stateMap
 

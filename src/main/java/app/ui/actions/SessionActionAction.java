@@ -223,16 +223,16 @@ public final class SessionActionAction extends LambdaBase implements Function0 {
                 Navigation.goBack(navigation);
                 return;
             case 11:
-                CoreUtils.navigateTo(navigation, Level.Setup);
+                navigation.navigateToLevel1(Level.Setup);
                 return;
             case 12:
-                CoreUtils.navigateTo(navigation, Level.Schedules);
+                navigation.navigateToLevel1(Level.Schedules);
                 return;
             case 13:
-                CoreUtils.navigateTo(navigation, Level.Map);
+                navigation.navigateToLevel1(Level.Map);
                 return;
             default:
-                CoreUtils.navigateTo(navigation, Level.Settings);
+                navigation.navigateToLevel1(Level.Settings);
                 return;
         }
     }

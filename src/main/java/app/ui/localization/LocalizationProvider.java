@@ -7,8 +7,6 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.RecomposeScope;
 
-import tuples.LockTarget;
-
 import util.AppUtils;
 
 import checks.Intrinsics;
@@ -27,7 +25,7 @@ public abstract class LocalizationProvider {
     static {
         BiometricPromptInfo defaultStrings = DefaultsHolder.DEFAULT;
         // Only "en" is mapped, to the same default strings the composition local falls back to.
-        defaultTranslations = AppUtils.mapOf(new LockTarget("en", defaultStrings));
+        defaultTranslations = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("en", defaultStrings));
         DefaultLocaleProvider provider = DefaultLocaleProvider.INSTANCE;
         localLocalization = new CompositionLocal(provider);
         LocalStrings = (i0.k1_2) localLocalization;

@@ -4,11 +4,11 @@ package androidx.compose.ui.text.input;
 import androidx.compose.ui.text.AnnotatedString;
 
 public class TextFieldValue {
-    public final AnnotatedString a, annotatedString;
+    public final AnnotatedString a, annotatedString, value;
     public final long b, selection;
 
     public TextFieldValue(String text, long selection, int defaults) {
-        a = annotatedString = new AnnotatedString(text == null ? "" : text);
+        a = annotatedString = value = new AnnotatedString(text == null ? "" : text);
         b = this.selection = (defaults & 2) != 0 ? 0L : selection;
     }
 

@@ -37,14 +37,19 @@ import app.task.Task
 import app.task.TaskCompletionSource
 import app.task.TaskExecutors
 import app.task.TaskImpl
+import app.core.ActivityResultHandler
+import app.core.LocationActivityResultCallback
+import app.core.LocationPermissionCallback
+import app.tasks.MainThreadExecutor
+import locationclient.LocationClient
 
 class MainActivity : AppContext() {
 
     lateinit var blueFalcon: WriteManager
     lateinit var bluetoothManager: BluetoothManager
     lateinit var locationManager: LocationManager
-    var bluetoothReady = false
-    var notificationsReady = false
+    @JvmField var bluetoothReady = false
+    @JvmField var notificationsReady = false
 
     lateinit var resultLauncher: ActivityResultLauncher<*>
     lateinit var bluetoothEnableLauncher: ResultLauncher<*>
@@ -131,8 +136,9 @@ class MainActivity : AppContext() {
             ApiSettings.DEFAULT
         )
 
+        val fusedLocationClient = LocationClient(this, this, LocationClient.CLIENT_KEY, ApiOptions.NO_OPTIONS, MainThreadExecutor.INSTANCE)
 // 1) Permisos runtime + cámara
-        val permissionsLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {}
+        val permissionsLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { LocationPermissionCallback(fusedLocationClient, this, model).onResult(it) }
         // BLUETOOTH_CONNECT and BLUETOOTH_SCAN are runtime permissions only from API 31, so older
         // versions ask just for location and camera.
         permissionsLauncher.launch(
@@ -147,19 +153,19 @@ class MainActivity : AppContext() {
 
         // registerForActivityResult must be called before the activity reaches STARTED, which is
         // why every launcher is created here in onCreate.
-        resultLauncher = registerForActivityResult(ResultContract(0)) {}
+        resultLauncher = registerForActivityResult(ResultContract(0)) { LocationPermissionCallback(this, fusedLocationClient, model).onResult(it) }
 
         // Check the location settings
         val locationSettingsTask = settingsClient.checkLocationSettings(LocationRequestFactory(1))
         locationSettingsTask.addOnSuccessListener(mainThread) { }
 
-        settingsLauncher = registerForActivityResult(ActivityContract()) {}
+        settingsLauncher = registerForActivityResult(ActivityContract()) { LocationActivityResultCallback(fusedLocationClient, model).onResult(it) }
 
         appUpdateResultLauncher = registerForActivityResult(IntentSenderContract()) {}
 
-        locationSettingsLauncher = registerForActivityResult(IntentSenderContract()) {}
+        locationSettingsLauncher = registerForActivityResult(IntentSenderContract()) { LocationActivityResultCallback(model, fusedLocationClient).onResult(it) }
 
-        bluetoothEnableLauncher = registerForActivityResult(ActivityContract()) {}
+        bluetoothEnableLauncher = registerForActivityResult(ActivityContract()) { ActivityResultHandler(model, 0).onResult(it) }
 
         // Notification permission with callback
         val permissionUtil = lazy(LazyThreadSafetyMode.NONE) { PermissionUtil(this) }.value

@@ -1,0 +1,15 @@
+// Stand-in for Compose's SemanticsPropertiesKt setters (contentDescription, role) under the renamed semantics.SemanticsProps.
+package semantics;
+
+public final class SemanticsProps {
+    private SemanticsProps() {
+    }
+
+    public static void setDescription(PropertyReceiver receiver, String description) {
+        receiver.set("ContentDescription", java.util.Collections.singletonList(description));
+    }
+
+    public static void setRole(PropertyReceiver receiver, int role) {
+        receiver.set("Role", new Role(role));
+    }
+}
