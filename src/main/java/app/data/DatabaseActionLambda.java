@@ -63,7 +63,8 @@ public final class DatabaseActionLambda extends ArityLambda implements Function1
 
     /**
      * Each mode persists a new Auth inside the write transaction and sets a single field from the
-     * stored value; any mode other than 5 or 6 sets the token.
+     * stored value: 5 the device id, 6 the FCM token, any other mode the email (the AuthStringUpdate pairing
+     * its callers use: 0 deviceId, 1 fcm, 2 email).
      */
     public final Auth buildAuth(WriteTransaction realm) {
         switch (this.mode) {
@@ -72,19 +73,19 @@ public final class DatabaseActionLambda extends ArityLambda implements Function1
                 // The persisted object is the one modified, so the field is written on the managed
                 // copy.
                 Auth auth = (Auth) ResultHelper.persist(realm, new Auth());
-                auth.setEmail(this.value);
+                auth.setDeviceId(this.value);
                 return auth;
             }
             case 6: {
                 Intrinsics.checkNotNullParameter(realm, "$this$writeBlocking");
                 Auth auth = (Auth) ResultHelper.persist(realm, new Auth());
-                auth.setDeviceId(this.value);
+                auth.setFcmToken(this.value);
                 return auth;
             }
             default: {
                 Intrinsics.checkNotNullParameter(realm, "$this$writeBlocking");
                 Auth auth = (Auth) ResultHelper.persist(realm, new Auth());
-                auth.setFcmToken(this.value);
+                auth.setEmail(this.value);
                 return auth;
             }
         }

@@ -4,6 +4,11 @@ import app.scan.model.Navigation
 import app.scan.model.ScreenIdentifier
 import app.schedule.toScheduleItem
 import app.session.handleUnauthorized
+import app.scan.model.effectBlock
+
+/** The Schedules and Map screens' effect (ScreenFactory): runs scheduleRefreshCoroutine with the given flag. */
+class ScheduleRefreshCoroutine(navigation: Navigation, forceOrTokenRefresh: Boolean, completion: Any?) :
+    Function2<Any?, Any?, Any?> by effectBlock({ navigation.scheduleRefreshCoroutine(forceOrTokenRefresh) })
 
 /**
  * Shows loading on the first SchedulesState screen, fills it from the API or the stored schedules
@@ -46,7 +51,7 @@ suspend fun Navigation.scheduleRefreshCoroutine(forceOrTokenRefresh: Boolean) {
         if (!forceOrTokenRefresh) {
             // API first; stored schedules only when the call failed with anything but 401
             val syncResult = this.stateManager.authRepository().syncSchedules()
-            val syncedSchedules = syncResult.data
+            val syncedSchedules = syncResult.payload
             if (syncedSchedules != null) {
                 val (syncIdentifier, syncState) = findSchedulesEntry()
                 if (syncState != null) {
@@ -73,7 +78,7 @@ suspend fun Navigation.scheduleRefreshCoroutine(forceOrTokenRefresh: Boolean) {
             } else {
                 // Loading is still cleared below after this call, as long as a SchedulesState
                 // screen remains.
-                handleUnauthorized(context(), this)
+                handleUnauthorized(this)
             }
         } else {
             // Stored schedules first; API only when none are stored
@@ -95,9 +100,9 @@ suspend fun Navigation.scheduleRefreshCoroutine(forceOrTokenRefresh: Boolean) {
                 // Any null data here, whatever the code, is handled as unauthorized; unlike the
                 // other branch there is no stored fallback because none exist.
                 val retrySyncResult = state.authRepository().syncSchedules()
-                val retrySchedules = retrySyncResult.data
+                val retrySchedules = retrySyncResult.payload
                 if (retrySchedules == null) {
-                    handleUnauthorized(context(), this)
+                    handleUnauthorized(this)
                 } else {
                     val (retryIdentifier, retryState) = findSchedulesEntry()
                     if (retryState != null) {

@@ -11,7 +11,7 @@ public final class OperationListProperty extends U4.m_2 {
 
     @Override  // U4.m_2
     public final void a(Object receiver, Object value) {
-        ((RealmLockLog)receiver).setOperationList(((G4.h_2)value));
+        ((RealmLockLog)receiver).setOperationList(((io.realm.kotlin.types.RealmList)value));
     }
 
     @Override  // U4.m_2

@@ -10,7 +10,7 @@ import app.bluetooth.scan2.ScreenSpec
 class ScreenLaunchBlock(@JvmField val spec: ScreenSpec, @JvmField val manager: ScreenState, completion: Any?) :
     Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (spec.effect as Function2<Any?, Any?, Any?>).invoke(manager, continuation)
+        (spec.effect as Function2<Any?, Any?, Any?>).invoke(manager, N4.e_2.wrap(continuation as kotlin.coroutines.Continuation<*>?))
 }
 
 /** Runs the screen spec's effect again when the app comes back (ViewModelObserver.onStart). */
@@ -18,7 +18,7 @@ class ScreenLaunchBlock(@JvmField val spec: ScreenSpec, @JvmField val manager: S
 class ScreenEffectAction(@JvmField val spec: ScreenSpec, @JvmField val navigation: Navigation, completion: Any?) :
     Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (spec.effect as Function2<Any?, Any?, Any?>).invoke(navigation.stateManager, continuation)
+        (spec.effect as Function2<Any?, Any?, Any?>).invoke(navigation.stateManager, N4.e_2.wrap(continuation as kotlin.coroutines.Continuation<*>?))
 }
 
 /** Runs a suspend () -> Unit block (AppCoordinator.runInScope). */
