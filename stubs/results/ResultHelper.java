@@ -1,8 +1,8 @@
 // Stand-in for kotlin.Result helpers (and kotlinx scope helpers merged with them) under the renamed results.ResultHelper.
 package results;
 
-public final class ResultHelper {
-    private ResultHelper() {
+public class ResultHelper {
+    protected ResultHelper() {
     }
 
     /** Rethrows the exception of a failed Result value. */

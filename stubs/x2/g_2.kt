@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.builtins' nullable extension under an obfuscated holder (L = nullable); H = Material Icons' back arrow (a placeholder vector).
+// Stand-in for kotlinx.serialization.builtins' nullable extension under an obfuscated holder (L = nullable); H = Material Icons' back arrow (a placeholder vector); q = a field decoration's drawBehind hook (nothing to draw on here).
 package x2
 
 import kotlinx.serialization.KSerializer
@@ -13,5 +13,8 @@ class g_2 {
 
         @JvmStatic
         fun H(): F3.h_2 = back
+
+        @JvmStatic
+        fun q(scope: C0.g_2) {}
     }
 }

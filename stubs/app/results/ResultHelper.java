@@ -1,22 +1,5 @@
-// Stand-in for kotlin.Result helpers (and kotlinx scope helpers merged with them) under the renamed app.results.ResultHelper.
+// Stand-in for kotlin.Result helpers (and kotlinx scope helpers merged with them) under the renamed app.results.ResultHelper: results.ResultHelper.
 package app.results;
 
-public final class ResultHelper {
-    private ResultHelper() {
-    }
-
-    /** Rethrows the exception of a failed Result value. */
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** CoroutineScope(context). */
-    public static m6.A_2.All createScope(kotlin.coroutines.CoroutineContext context) {
-        return new m6.A_2.Wrap(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
-    }
-
-    /** Cancels the scope's job. */
-    public static void cancel(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
-        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
-    }
+public final class ResultHelper extends results.ResultHelper {
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 
+import app.scan.model.AppCoordinator;
 import app.scan.model.AppState;
 import app.scan.model.Navigation;
 
@@ -27,6 +28,12 @@ public abstract class AppUtils {
     /** shouldRefresh read during composition. */
     public static final boolean isChanged(Navigation navigation, Object payload, Object composer) {
         return shouldRefresh(navigation, payload);
+    }
+
+    /** Saves the session on the stored login (active, not locked; its time is now) and republishes the screens. */
+    public static final void syncSession(AppCoordinator coordinator, Navigation navigation) {
+        coordinator.stateManager.getAuthRepository().realmProvider.updateState(true, false);
+        navigation.stateManager.notifyChanged();
     }
 
     /** CompositionLocalProvider: runs content with value provided for local. */

@@ -26,8 +26,9 @@ open class Realm(@JvmField val name: String) : TypedRealm, http.HttpClient, u4.b
     /** Runs [block] as one write transaction: writes are serialised on the store. */
     fun <R> writeBlocking(block: MutableRealm.() -> R): R = synchronized(tables) { Transaction().block() }
 
-    /** The same as [writeBlocking] (the name some callers use). */
+    /** The same as [writeBlocking] (the names some callers use). */
     fun <R> execute(block: MutableRealm.() -> R): R = writeBlocking(block)
+    fun <R> submit(block: MutableRealm.() -> R): R = writeBlocking(block)
 
     fun close() {}
 

@@ -18,8 +18,9 @@ class RealmQuery<T : Any>(private val rows: () -> List<T>, @JvmField val clazz: 
 
     fun first(): RealmSingleQuery<T> = RealmSingleQuery { rows().firstOrNull(test) }
 
-    /** first() under its obfuscated name. */
+    /** first() under its other names (obfuscated b, execute). */
     fun b(): RealmSingleQuery<T> = first()
+    fun execute(): RealmSingleQuery<T> = first()
 
     companion object {
         /** Reads a property the way a query names it: getter (getX / isX / x()) or field. */

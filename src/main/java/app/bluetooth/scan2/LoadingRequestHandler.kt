@@ -5,6 +5,14 @@ import app.scan.model.AppCoordinator
 import app.scan.model.ScreenIdentifier
 import app.bluetooth.scan2.SettingsState
 
+/** The PIN change as a block for AppCoordinator.runInScope (the settings screen's save). */
+class LoadingRequestHandler(
+    private val coordinator: AppCoordinator, private val oldPin: String, private val newPin: String,
+    private val onPinChanged: () -> Boolean, private val email: String, continuation: Any?,
+) : suspend () -> Unit {
+    override suspend fun invoke() = coordinator.loadingRequestHandler(oldPin, newPin, onPinChanged, email)
+}
+
 /**
  * Ignored while a global load is running, so a second request never overlaps the first. The global
  * loading flag is set for the call and cleared after it on every branch.

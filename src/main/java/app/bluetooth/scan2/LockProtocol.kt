@@ -21,10 +21,6 @@ fun AppCoordinator.runInScope(block: suspend () -> Unit) {
 /** This instant read back through a calendar of [zone], in epoch milliseconds. */
 fun Long.toTime(zone: TimeZone): Long = Calendar.getInstance(zone).also { it.timeInMillis = this }.timeInMillis
 
-/** The notification handler of one connection: DeviceResponseHandler, with its arguments in subscription order. */
-fun NotificationHandler(writeManager: WriteManager, device: DeviceState, coordinator: AppCoordinator, screenId: String) =
-    DeviceResponseHandler(writeManager, coordinator, screenId, device)
-
 /** Runs once the lock's notifications are on: starts the key exchange (or the factory reset). */
 class SubscriptionHandler(
     private val writeManager: WriteManager,

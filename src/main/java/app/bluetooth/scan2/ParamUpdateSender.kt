@@ -6,7 +6,7 @@ import app.scan.ScanState.WriteManager
 import app.scan.message.ByteHolder
 import app.scan.message.PacketMessage
 import app.scan.model.AppCoordinator
-import app.scan.model.Screen
+import app.bluetooth.scan2.Screen
 import app.util.DefaultZone
 import kotlinx.coroutines.delay
 

@@ -14,6 +14,7 @@ public final class DrawBehindLambda extends U4.k_2 implements Function1 {
     public static final DrawBehindLambda underlineDrawer = new DrawBehindLambda(3);
     public static final DrawBehindLambda placeholderAlt = new DrawBehindLambda(4);
     public static final DrawBehindLambda shadowDrawer = new DrawBehindLambda(5);
+    public static final DrawBehindLambda INSTANCE = shadowDrawer;
     public final int variant;
 
     public DrawBehindLambda(int variant) {

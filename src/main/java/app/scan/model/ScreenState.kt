@@ -43,6 +43,8 @@ class ScreenState(private val repository: AuthRepository) {
 
     @JvmField var ready = false
     @JvmField var closeSeal = false
+    /** The settings screen's on/off option (SetEnabledLambda). */
+    @JvmField var enabled = false
     @JvmField var locationAvailable = false
     @JvmField var loadingSession: String? = null
 
@@ -140,6 +142,7 @@ class ScreenState(private val repository: AuthRepository) {
 
     fun setReady(value: Boolean) { ready = value; notifyChanged() }
     fun setCloseSealState(value: Boolean) { closeSeal = value; notifyChanged() }
+    fun setEnabled(value: Boolean) { enabled = value; notifyChanged() }
     fun setLocationAvailable(value: Boolean) { locationAvailable = value; notifyChanged() }
     fun setCoordinates(latitude: Double, longitude: Double) { appState.value = edit(appState.value, latitude = latitude, longitude = longitude) }
     fun onStatesChanged() = notifyChanged()

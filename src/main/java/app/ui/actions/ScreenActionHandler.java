@@ -10,10 +10,10 @@ import U4.x_2;
 import app.auth.FlagRequest;
 
 import app.bluetooth.scan2.BluetoothState;
-import app.bluetooth.scan2.SetFlagCoroutine;
+import app.bluetooth.scan2.SetEnabledLambda;
 import app.bluetooth.scan2.SettingsState;
 
-import app.common.ApiClient;
+import storage.ApiClient;
 import app.common.ListUtils;
 
 import app.data.AuthUpdate;
@@ -66,7 +66,7 @@ public final class ScreenActionHandler extends U4.k_2 implements Function1 {
                 e_2.N(coordinator3, "<this>");
                 // The flag change runs in the coordinator's scope, so this returns before the
                 // change is applied.
-                AppCoordinator.runInScope(new SetFlagCoroutine(coordinator3, checked, null));
+                AppCoordinator.runInScope(new SetEnabledLambda(coordinator3, checked, null));
                 return;
             case 2:
                 AppCoordinator coordinator = this.host.getCoordinator();
@@ -125,7 +125,7 @@ public final class ScreenActionHandler extends U4.k_2 implements Function1 {
                     state3.commit();
                 }
                 // Update the stored Auth record, or create one when none exists
-                ApiClient apiClient = state3.getServices().apiClient;
+                ApiClient apiClient = state3.getServices().realmProvider;
                 // The Auth lookup runs even when no SettingsState screen exists, so the stored
                 // flag still changes without a settings screen.
                 u4.b_2 database = apiClient.httpClient();
@@ -373,7 +373,7 @@ public final class ScreenActionHandler extends U4.k_2 implements Function1 {
                 boolean deviceInit = ((AppState) this.host.stateHolder.uiState.getValue()).deviceInit;
                 Lock selectedLock = ((AppState) this.host.stateHolder.uiState.getValue()).selectedLock;
                 // With no lock selected, closeSeal defaults to false.
-                boolean closeSeal = selectedLock != null ? selectedLock.closeSeal : false;
+                boolean closeSeal = selectedLock != null ? selectedLock.isCloseSeal : false;
                 return new BluetoothState(w_2.O, null, false, null, null, null, 0, null, closeSeal, false, deviceInit);
         }
     }

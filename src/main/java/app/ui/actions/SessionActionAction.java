@@ -12,11 +12,11 @@ import support.LambdaBase;
 
 import com.jalvedor.mobile.datalayer.objects.Auth;
 
-import data.ApiClient;
+import storage.ApiClient;
 
 import http.HttpClient;
 
-import transport.HttpCallable;
+import realmimpl.HttpCallable;
 
 import reflect.ClassReference;
 
@@ -150,8 +150,8 @@ public final class SessionActionAction extends LambdaBase implements Function0 {
                         states.put(key, LoginState.copy$default(loginState, null, null, null, null, wrongPinCode, l, false, false, false, false, 0, 4047));
                         screenState2.notifyChanged();
                     }
-                    // The session reloads whether or not a login state was found.
-                    screenState2.getSessionHolder().reload();
+                    // The stored wrong-PIN count rises (clearAuth) whether or not a login state was found.
+                    screenState2.getSessionHolder().clearAuth();
                     return;
                 }
             case 8:
@@ -202,7 +202,7 @@ public final class SessionActionAction extends LambdaBase implements Function0 {
                         states2.put(screenIdentifier4.screenItem.key, LoginState.copy$default(loginState3, null, null, null, null, 0, null, false, false, false, false, 0, 4047));
                         screenState3.notifyChanged();
                     }
-                    ApiClient apiClient = screenState3.getSessionHolder().apiClient;
+                    ApiClient apiClient = screenState3.getSessionHolder().realmProvider;
                     HttpClient httpClient = apiClient.getHttpClient();
                     Object[] objArr = new Object[0];
                     // Builds an empty argument list for a query with no parameters.
@@ -245,7 +245,7 @@ public final class SessionActionAction extends LambdaBase implements Function0 {
                     AppCoordinator coordinator = this.$navigation.getCoordinator();
                     CoreUtils.checkNotNullParameter(coordinator, "<this>");
                     ScreenState screenState = coordinator.stateManager;
-                    Auth auth = screenState.getSessionHolder().apiClient.getAuth();
+                    Auth auth = screenState.getSessionHolder().realmProvider.getAuth();
                     Long updatedAt = auth != null ? auth.getUpdatedAt() : null;
                     long currentTimeMillis;
                     // Without a stored time, use and save the current one
