@@ -42,4 +42,14 @@ public abstract class AppUtils {
         values.put(local, value);
         compose.Ui.c(composer).provide(values, () -> compose.Ui.call(content, composer, 0));
     }
+
+    /** BlueFalcon's scan: lists the locks in range (util/BleScan.kt). */
+    public static void startScan(AppCoordinator coordinator, app.scan.ScanState.WriteManager writeManager) {
+        BleScanKt.startScan(coordinator, writeManager);
+    }
+
+    /** BlueFalcon's disconnect: stops the scan and drops the link (util/BleScan.kt). */
+    public static void disconnect(AppCoordinator coordinator, app.scan.ScanState.WriteManager writeManager) {
+        BleScanKt.stopAndDisconnect(coordinator, writeManager);
+    }
 }

@@ -5,7 +5,6 @@ import app.ble.DisconnectedState
 import app.ble.ScanController
 import app.ble.ScanResultWrapper
 import app.ble.peripheral
-import app.bluetooth.scan2.ConnectionTestCoroutine
 import app.datalayer.model.Lock
 import app.scan.ScanState.DeviceState
 import app.scan.ScanState.WriteManager
@@ -24,18 +23,11 @@ suspend fun waitFor(job: Job) = job.join()
 
 /** Lists the locks in range into writeManager.devices until the scan is stopped. */
 fun startScan(coordinator: AppCoordinator, writeManager: WriteManager) {
-    writeManager.scope.launch { startScan(writeManager, false, coordinator, null, {}, "", false, "", "") }
+    writeManager.scope.launch { scan(writeManager, coordinator) { _, _ -> } }
 }
 
-/**
- * Scans while writeManager.scanning is true. Each advertising lock is listed once in
- * writeManager.devices; when [lock] is given and its lockId advertises, the scan stops and the
- * lock is connected with its keys.
- */
-suspend fun startScan(
-    writeManager: WriteManager, retry: Boolean, coordinator: AppCoordinator, lock: Lock?, onDone: () -> Unit,
-    address: String, wrapped: Boolean, screenId: String, sessionKey: String,
-) {
+/** Scans while writeManager.scanning is true; each advertising lock is listed once in writeManager.devices and handed to [onListed]. */
+suspend fun scan(writeManager: WriteManager, coordinator: AppCoordinator, onListed: suspend (DeviceState, String) -> Unit) {
     writeManager.scanning.value = true
     ScanController().advertisements.takeWhile { writeManager.scanning.value }.collect { result ->
         val name = ScanResultWrapper(result).deviceName ?: return@collect
@@ -44,34 +36,13 @@ suspend fun startScan(
         } as DeviceState
         writeManager.deviceKeysLiveData.value = writeManager.devices.keys.toSet()
         coordinator.stateManager.notifyChanged()
-        if (lock != null && lock.lockId == name && writeManager.deviceState.value == null) {
-            writeManager.scanning.value = false
-            device.useLock(lock)
-            startProvisioning(coordinator, writeManager, device, onDone, screenId, sessionKey, retry)
-        }
+        onListed(device, name)
     }
 }
 
-/**
- * Connects [device]: the codec takes its serial, each connection state goes to
- * ConnectionTestCoroutine (which subscribes to notifications and starts the key exchange) until
- * the link is down again.
- */
-fun startProvisioning(
-    coordinator: AppCoordinator, writeManager: WriteManager, device: DeviceState, onDone: (() -> Unit)?,
-    tag: String, warnTag: String, retry: Boolean,
-) {
-    val peripheral = device.device
-    writeManager.deviceState.value = device
-    device.defaultKeys?.let { writeManager.buffers.code4 = it.serialNumber.copyOf(4) }
-    val handler = ConnectionTestCoroutine(writeManager, { true }, coordinator, tag, warnTag, device, peripheral)
-    peripheral.state.dropWhile { it is DisconnectedState }
-        .transformWhile<ConnectionState, ConnectionState> { emit(it); it !is DisconnectedState }
-        .onEach(handler).launchIn(writeManager.scope)
-    writeManager.scope.launch {
-        peripheral.connect()
-        onDone?.invoke()
-    }
+/** Stops a scan and drops the link, from Java callers (BlueFalconAction). */
+fun stopAndDisconnect(coordinator: AppCoordinator, writeManager: WriteManager) {
+    writeManager.scope.launch { disconnect(coordinator, writeManager) }
 }
 
 /** Stops a scan and drops the link. */

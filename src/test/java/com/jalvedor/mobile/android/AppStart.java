@@ -1,0 +1,52 @@
+package com.jalvedor.mobile.android;
+
+import android.Manifest;
+import compose.ScreenDriver;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import server.ApiServer;
+
+/**
+ * The start command (README): launches the app as Android does, prints the screen, then reads typed lines:
+ * tap TEXT, type FIELD TEXT (a field's label with _ for spaces, or #n for the n-th field), back, wait MS, screen, quit.
+ * The server stand-in runs on 127.0.0.1 and the app's gateway URL (jalvedor.baseUrl) points at it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+    @Test
+    public void run() throws Exception {
+        ApiServer.start(0);
+        System.setProperty("jalvedor.baseUrl", ApiServer.url() + "/api");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.CAMERA, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN,
+                Manifest.permission.POST_NOTIFICATIONS);
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.jalvedor.mobile.android.androidx-startup");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenDriver screen = ScreenDriver.of(activity);
+        System.out.println(screen.screen());
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null; ) {
+            String[] w = line.trim().split(" ", 2);
+            try {
+                switch (w[0]) {
+                    case "tap": screen.tap(w[1]); break;
+                    case "type": { String[] f = w[1].split(" ", 2); screen.type(f[0].replace('_', ' '), f.length > 1 ? f[1] : ""); break; }
+                    case "back": activity.getOnBackPressedDispatcher().onBackPressed(); break;
+                    case "wait": screen.advance(Long.parseLong(w[1])); break;
+                    case "screen": break;
+                    case "quit": ApiServer.stop(); return;
+                    default: System.out.println("? tap TEXT | type FIELD TEXT | back | wait MS | screen | quit"); continue;
+                }
+            } catch (RuntimeException e) {
+                System.out.println("! " + e.getMessage());
+            }
+            System.out.println(screen.screen());
+        }
+    }
+}
