@@ -24,7 +24,8 @@ class ScreenEffectAction(@JvmField val spec: ScreenSpec, @JvmField val navigatio
 /** Runs a suspend () -> Unit block (AppCoordinator.runInScope). */
 @Suppress("UNCHECKED_CAST")
 class RunInScopeBlock(@JvmField val block: Function1<*, *>, completion: Any?) : Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = (block as Function1<Any?, Any?>).invoke(continuation)
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (block as Function1<Any?, Any?>).invoke(N4.e_2.wrap(continuation as kotlin.coroutines.Continuation<*>?))
 }
 
 /** The screen-state store seen from a Navigation (Navigation.getScreenStates). */
