@@ -1,15 +1,11 @@
 package com.jalvedor.mobile.android;
 
-import android.Manifest;
 import compose.ScreenDriver;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import server.ApiServer;
 
 /**
@@ -21,14 +17,8 @@ import server.ApiServer;
 public class AppStart {
     @Test
     public void run() throws Exception {
-        ApiServer.start(0);
-        System.setProperty("jalvedor.baseUrl", ApiServer.url() + "/api");
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.CAMERA, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN,
-                Manifest.permission.POST_NOTIFICATIONS);
-        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.jalvedor.mobile.android.androidx-startup");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ScreenDriver screen = ScreenDriver.of(activity);
+        ScreenDriver screen = TestApp.start();
+        MainActivity activity = TestApp.activity;
         System.out.println(screen.screen());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
