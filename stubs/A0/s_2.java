@@ -3,6 +3,8 @@ package A0;
 
 public class s_2 {
     public static final long b = 0xff000000L, c = 0x00000000L, d = 0xffffffffL, g = 0xff888888L, h = 0x10L;
+    /** The class's $stable flag (i), read by TextColor.hashCode. */
+    public static final int i = 0;
     public final long a;
 
     public s_2(long value) { a = value; }

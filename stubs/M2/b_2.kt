@@ -1,4 +1,4 @@
-// Stand-in for the merged R8 class M2.b_2: CoroutineContext.plus (E0), kotlinx launch with its default mask (r0), Play's Preconditions.checkArgument (t), Compose's Int.sp (i0).
+// Stand-in for the merged R8 class M2.b_2: CoroutineContext.plus (E0), kotlinx launch with its default mask (r0), Play's Preconditions.checkArgument (t), Compose's Int.sp (i0), IntSize (d).
 package M2
 
 import kotlin.coroutines.CoroutineContext
@@ -32,6 +32,10 @@ object b_2 {
     @JvmStatic
     fun L0(clazz: kotlin.reflect.KClass<*>): w4.l0_2? =
         runCatching { clazz.java.getDeclaredField("Companion").get(null) as? w4.l0_2 }.getOrNull()
+
+    /** Compose's IntSize(width, height) packed in a long, as Compose packs it. */
+    @JvmStatic
+    fun d(width: Int, height: Int): Long = (width.toLong() shl 32) or (height.toLong() and 0xffffffffL)
 
     /** Compose's Int.sp: a TextUnit packed as Compose packs it. */
     @JvmStatic

@@ -4,6 +4,6 @@ package U4;
 import androidx.compose.runtime.SnapshotMutableState;
 
 public class i_2 {
-    public static SnapshotMutableState r(Object value, Object policy) { return new SnapshotMutableState(value); }
-    public static SnapshotMutableState s(Object value) { return new SnapshotMutableState(value); }
+    public static i0.n0_2 r(Object value, Object policy) { return new i0.n0_2(value); }
+    public static i0.n0_2 s(Object value) { return new i0.n0_2(value); }
 }

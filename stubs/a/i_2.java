@@ -7,6 +7,8 @@ public class i_2 {
 
     /** Data-class hash step (R8 outline): (result + value.hashCode()) * multiplier. */
     public static int e(Object value, int result, int multiplier) { return (result + value.hashCode()) * multiplier; }
+    /** String concatenation (R8 outline): a + b. */
+    public static String n(String a, String b) { return a + b; }
     /** toString tail (R8 outline): appends the value and the closing text. */
     public static String r(StringBuilder sb, Object value, String tail) { return sb.append(value).append(tail).toString(); }
 }

@@ -3,7 +3,7 @@ package appupdate;
 
 import android.content.Context;
 
-public final class AppUpdateManagerImpl {
+public final class AppUpdateManagerImpl implements M2.e_2 {
     public final Context context;
     public final AppUpdateService updateService;
 

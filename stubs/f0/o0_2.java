@@ -10,4 +10,12 @@ public class o0_2 {
         n.onClick = (kotlin.jvm.functions.Function0) onClick;
         n.enabled = Ui.dflt(defaults, 2) || Ui.bool(enabled, true);
     }
+
+    /** RadioButtonDefaults.colors (p): colors draw nothing here. */
+    public static Object p(long selectedColor, long unselectedColor, Object composer, int changed) { return null; }
+
+    /** MaterialTheme (d): colors, typography and shapes draw nothing here; the content is composed as it is. */
+    public static void d(T_2 colorScheme, s2_2 typography, U1 shapes, Object content, Object composer, int changed, int defaults) {
+        Ui.call(content, composer, 0);
+    }
 }

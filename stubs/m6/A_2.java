@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 public interface A_2 extends CoroutineScope {
 
     /** Every renamed CoroutineScope type at once. */
-    interface All extends A_2, coroutines.CoroutineScope, app.coroutines.CoroutineScope, scopes.CoroutineScope {
+    interface All extends A_2, coroutines.CoroutineScope, app.coroutines.CoroutineScope, scopes.CoroutineScope, app.task.TaskScope {
     }
 
     /** A real scope seen under the renamed types; other values pass through unchanged. */

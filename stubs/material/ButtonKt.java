@@ -1,4 +1,4 @@
-// Stand-in for Compose Material's Text under material.ButtonKt.showText: forwards to f0.r2_2.b.
+// Stand-in for Compose Material's Text under material.ButtonKt.showText / text: adds a Text node.
 package material;
 
 public class ButtonKt {
@@ -7,5 +7,13 @@ public class ButtonKt {
             Object softWrap, Object maxLines, Object minLines, Object onTextLayout, Object style, Object composer,
             Object changed, Object changed1, Object defaults) {
         compose.Ui.text(composer, text, modifier);
+    }
+
+    public static void text(Object text, Object modifier, Object color, Object fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, Object letterSpacing, Object decoration, Object align, Object lineHeight, Object overflow,
+            Object softWrap, Object maxLines, Object minLines, Object onTextLayout, Object style, Object composer,
+            Object changed, Object changed1, Object defaults) {
+        showText(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight,
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 }

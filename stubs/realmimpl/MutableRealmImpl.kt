@@ -5,8 +5,8 @@ package realmimpl
 import io.realm.kotlin.query.RealmQuery
 import kotlin.reflect.KClass
 
-abstract class MutableRealmImpl : MutableRealm {
-    fun <T : Any> o(obj: T): T? = findLatest(obj)
+abstract class MutableRealmImpl : MutableRealm, w4.A_2, w4.K0_2 {
+    override fun <T : Any> o(obj: T): T? = findLatest(obj)
 
     fun q(type: Any, filter: String, args: Array<Any?>): RealmQuery<Any> = query(kotlinClass(type), filter, *args)
 

@@ -42,6 +42,9 @@ class ApiServer(data: String) {
     val images: MutableMap<String, String> = ConcurrentHashMap()
     val registrations: MutableMap<String, String> = ConcurrentHashMap()
 
+    /** The locks of the data file (ids, serials, keys as hex), for the simulated lock devices. */
+    fun lockRecords(): List<JsonObject> = db.list("locks")
+
     /** The reset code last mailed to [email] by POST /f (the stand-in's mailbox). */
     fun mailbox(email: String): String? = resetCodes[email]
 
@@ -93,7 +96,8 @@ class ApiServer(data: String) {
             "POST /f" -> {
                 val email = bare(body.str("s"))
                 if (email !in users) return text(404, "Unknown user")
-                resetCodes[email] = code(6)
+                resetCodes[email] = (1..4).map { random.nextInt(10) }.joinToString("") // the app's code boxes take 4 digits
+                println("[mail to $email] Your code is ${resetCodes[email]}") // the stand-in's outbox, for the start command
                 verified.remove(email)
                 return text(200, "sent")
             }

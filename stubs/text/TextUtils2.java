@@ -8,4 +8,9 @@ public final class TextUtils2 {
     public static int combineString(String value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /** builder + the Kotlin class of c, as text. */
+    public static String appendClassName(reflection.ReflectionFactory factory, Class<?> c, StringBuilder builder) {
+        return builder.append(factory.b(c)).toString();
+    }
 }

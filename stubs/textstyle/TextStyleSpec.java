@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextStyle (textstyle.TextStyleSpec): keeps size, font, spacing and line height.
 package textstyle;
 
-public class TextStyleSpec extends style.ContentStyle {
+public class TextStyleSpec extends style.ContentStyle implements typography.TextStyleSpec {
     public final long fontSize, letterSpacing, lineHeight;
     public final Object font;
 

@@ -19,6 +19,16 @@ public final class TextUtils2 {
         return (hash + Integer.hashCode(value)) * factor;
     }
 
+    /** (hash + value.hashCode()) * factor, for a float. */
+    public static int hashFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    /** R8's null check on a list item. */
+    public static void checkItem(Object item) {
+        java.util.Objects.requireNonNull(item);
+    }
+
     public static String concat(Object first, Object second) {
         return String.valueOf(first) + second;
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.builtins' nullable extension under an obfuscated holder (L = nullable); H = Material Icons' back arrow (a placeholder vector); q = a field decoration's drawBehind hook (nothing to draw on here).
+// Stand-in for kotlinx.serialization.builtins' nullable extension under an obfuscated holder (L = nullable); H = Material Icons' back arrow (a placeholder vector); q = a field decoration's drawBehind hook (nothing to draw on here); x = CameraX's CallbackToFutureAdapter.getFuture.
 package x2
 
 import kotlinx.serialization.KSerializer
@@ -16,5 +16,9 @@ class g_2 {
 
         @JvmStatic
         fun q(scope: C0.g_2) {}
+
+        /** CallbackToFutureAdapter.getFuture(resolver) (x): a future the resolver completes. */
+        @JvmStatic
+        fun x(resolver: s.L_2): D.d_2 = D.d_2().also { resolver.attach(it) }
     }
 }

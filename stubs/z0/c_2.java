@@ -7,4 +7,7 @@ public class c_2 {
     public static float d(long offset) { return Float.intBitsToFloat((int) (offset >>> 32)); }
     public static float e(long offset) { return Float.intBitsToFloat((int) offset); }
     public static long h(long offset, long other) { return offset; }
+
+    /** times: both coordinates multiplied by factor. */
+    public static long h(float factor, long offset) { return b5.D_2.c(d(offset) * factor, e(offset) * factor); }
 }

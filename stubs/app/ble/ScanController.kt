@@ -14,7 +14,7 @@ class ScanController(private val periodMillis: Long = 500) {
     /** Each lock in range advertises its name once per period, until the collector stops. */
     val advertisements: Flow<ScanResult> = flow {
         while (true) {
-            for (lock in SimRadio.locks) {
+            for (lock in SimRadio.inRange()) {
                 val name = lock.name.toByteArray()
                 val record = ScanRecord.parseFromBytes(byteArrayOf(2, 1, 6, (name.size + 1).toByte(), 9) + name)
                 val device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(lock.address)

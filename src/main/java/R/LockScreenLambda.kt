@@ -26,7 +26,7 @@ import app.scan.model.StateNavigationHolder
 import screens.NavigationHost
 import app.ui.localization.BiometricPromptInfo
 import app.theme.ColorPalette
-import transfer.SendImageTask
+import app.bluetooth.scan2.ImageLogSaver as SendImageTask
 import util.TextUtils2
 
 // One class for several lambdas; kind selects which one runs.
@@ -487,7 +487,7 @@ class LockScreenLambda : U4.k_2, Function2<Any?, Any?, Any?> {
                 // The send runs as a task built here from the coordinator, the BlueFalcon and the
                 // encoded image. The photo callback therefore returns without waiting for the
                 // transfer.
-                M2.b_2.r0(Z_2.O, null, null, SendImageTask(coordinator, blueFalcon, encoded, false, null), 3)
+                M2.b_2.r0(Z_2.O, null, null, SendImageTask(coordinator, blueFalcon, encoded, false, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit, 3)
                 return Unit
             }
             2 -> {

@@ -1,6 +1,7 @@
 package T3
 
 import J4.x_2
+import io.realm.kotlin.ext.toRealmList
 import x6.j0_2
 import android.bluetooth.BluetoothDevice
 import android.content.Context
@@ -35,6 +36,11 @@ import java.util.concurrent.TimeoutException
 abstract class e_2 : w6.d_2, w6.b_2 {
 
     companion object {
+
+        /** toRealmList under its obfuscated name (F0). */
+        @JvmStatic
+        @JvmName("F0")
+        fun <E> asRealmList(items: Iterable<E>): io.realm.kotlin.types.RealmList<E> = items.toRealmList()
 
         @JvmStatic
         @JvmName("C0")
@@ -403,6 +409,7 @@ abstract class e_2 : w6.d_2, w6.b_2 {
             // A null prefix is concatenated as the text "null": stringPlus(5, null) gives "null5".
             return prefix + value
         }
+
     }
 
     open fun encodeBooleanElement(descriptor: v6.g_2, index: Int, value: Boolean) {

@@ -17,4 +17,9 @@ public final class l_2 {
      */
     public static final void f(F3.I_2 group, java.util.Map configs, i0.m_2 composer, int changed, int defaults) {
     }
+
+    /** i0 is Kotlin's until: from up to, not including, to. */
+    public static final a5.g_2 i0(int from, int to) {
+        return new a5.g_2(from, to - 1);
+    }
 }

@@ -5,7 +5,8 @@ package icons;
  * that carries only its name.
  */
 public final class AppIcons {
-    public static final F3.h_2 setupIcon = new F3.g_2("Setup", 253.0f, 253.0f, 253.0f, 253.0f).c();
+    /** Built from its path data by LockSetupItem on first use. */
+    public static F3.h_2 setupIcon;
     private static final F3.h_2 placeholderIcon = new F3.g_2("Placeholder", 24.0f, 24.0f, 24.0f, 24.0f).c();
     private static final F3.h_2 headerIcon = new F3.g_2("Header", 24.0f, 24.0f, 24.0f, 24.0f).c();
 

@@ -49,6 +49,50 @@ public abstract class NavigationHost {
                         composer, 0, 0);
                 break;
             }
+            case Setup: {
+                // Set up the lock in range: factory reset, parameters, firmware, clock (ResponsiveLayout v1).
+                BiometricPromptInfo texts = (BiometricPromptInfo) composerImpl.m(LocalizationProvider.localLocalization);
+                app.scan.ScanState.WriteManager writeManager = (app.scan.ScanState.WriteManager) blueFalcon;
+                app.bluetooth.scan2.SetupState setupState = state instanceof app.bluetooth.scan2.SetupState ? (app.bluetooth.scan2.SetupState) state
+                        : new app.bluetooth.scan2.SetupState(((app.scan.model.AppState) navigation.stateManager.appState.getValue()).deviceInit);
+                app.ui.actions.LockAction firmware = new app.ui.actions.LockAction(navigation, writeManager, texts.lockNotFoundText, texts.bootLoaderFinishText, activity, 1);
+                androidx.compose.foundation.layout.a_2.a(null, null, false, new app.camera.screens.ResponsiveLayout(
+                        new apputils.SetupStep(navigation, writeManager, 0, texts.lockNotFoundText, texts.setupDoneText),
+                        new apputils.SetupStep(navigation, writeManager, 1, texts.lockNotFoundText, texts.setupDoneText),
+                        firmware, new apputils.SetupStep(navigation, writeManager, 2, texts.lockNotFoundText, texts.setupDoneText),
+                        setupState, 1), composerImpl, 3072, 7);
+                apputils.FirmwareProgressKt.FirmwareProgress(writeManager, firmware, texts, composerImpl);
+                break;
+            }
+            case Schedules:
+            case Map: {
+                // The schedules as cards; a running card's tap opens the locks near its ATM (ScreenContent3 case 4).
+                BiometricPromptInfo texts = (BiometricPromptInfo) composerImpl.m(LocalizationProvider.localLocalization);
+                app.bluetooth.scan2.SchedulesState schedules = state instanceof app.bluetooth.scan2.SchedulesState ? (app.bluetooth.scan2.SchedulesState) state
+                        : (app.bluetooth.scan2.SchedulesState) app.bluetooth.scan2.ScanLambdas.FACTORY_TIMED.invoke(screen);
+                kotlin.jvm.functions.Function1 showNotification = text -> {
+                    navigation.stateManager.showNotification(true, (String) text, false);
+                    return kotlin.Unit.INSTANCE;
+                };
+                SchedulesScreen.render(schedules, new app.screen.ScreenContent3(activity, navigation.getCoordinator(), texts.awayFromAtm,
+                        texts.checkLocation, 4), showNotification, new app.ui3.DpToPxConverter(2, activity), composerImpl);
+                break;
+            }
+            case LockTypes: {
+                // Safe, keypad, pop-up, cabinet or strong-room door; the choice opens the Bluetooth screen.
+                app.bluetooth.scan2.LockTypeState lockTypes = state instanceof app.bluetooth.scan2.LockTypeState ? (app.bluetooth.scan2.LockTypeState) state
+                        : (app.bluetooth.scan2.LockTypeState) app.bluetooth.scan2.ScanLambdas.FACTORY_EMPTY.invoke(screen);
+                shared.CollectionUtils.lockTypeContent(lockTypes, new LockTypeChoice(navigation, lockTypes), composerImpl, 0);
+                break;
+            }
+            case Settings:
+                // Change PIN, biometric login, log out (LazyListContent).
+                SettingsRoute.render(navigation, state, activity, composer);
+                break;
+            case Bluetooth:
+                // The chosen type's locks: connect, status, unlock / lock, disconnect.
+                app.content.ContentRenderer.lockScreen(navigation, (app.scan.ScanState.WriteManager) blueFalcon, composerImpl);
+                break;
             default: {
                 // Screens without a composable of their own here show their title.
                 BiometricPromptInfo strings = (BiometricPromptInfo) composerImpl.m(LocalizationProvider.localLocalization);

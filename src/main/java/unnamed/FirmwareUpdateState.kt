@@ -4,8 +4,8 @@ package unnamed
  * A bootloader file being flashed: its text lines, the header fields BootLoaderDownloader reads
  * from them, and the 50-byte data blocks sent one per packet.
  */
-class FirmwareUpdateState(content: String) {
-    val lines: List<String> = content.lines().map { it.trimEnd('\r') }.filter { it.isNotEmpty() }
+class FirmwareUpdateState(content: List<*>) {
+    val lines: List<String> = content.map { it.toString().trimEnd('\r') }.filter { it.isNotEmpty() }
     var hashedContent = ""
     var bTbldFileMd5Hash = ByteArray(16)
     val fileFwVersion = ByteArray(4)

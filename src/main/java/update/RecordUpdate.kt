@@ -7,13 +7,14 @@ import io.realm.kotlin.MutableRealm
 
 /**
  * Writes [payload] into the stored copy of [target] inside a write transaction, as app.lambdas.DispatchLambda's
- * writeRealmObject does for the same kinds: 9 = an Auth's last sync time (balance), 10 = a lock log's fields,
+ * writeRealmObject does for the same kinds: 8 = an image's text, 9 = an Auth's last sync time (balance), 10 = a lock log's fields,
  * 11 = a schedule's days.
  */
 class RecordUpdate(private val target: Any, private val kind: Int, private val payload: Any?) : (MutableRealm) -> Unit {
     override fun invoke(realm: MutableRealm) {
         val latest = realm.findLatest(target) ?: return
         when (kind) {
+            8 -> (latest as com.jalvedor.mobile.datalayer.objects.RealmImage).value = payload as String
             9 -> (latest as Auth).balance = payload as Long?
             10 -> {
                 val log = latest as RealmLockLog

@@ -52,4 +52,9 @@ public abstract class AppUtils {
     public static void disconnect(AppCoordinator coordinator, app.scan.ScanState.WriteManager writeManager) {
         BleScanKt.stopAndDisconnect(coordinator, writeManager);
     }
+
+    /** The null check on a delegate handed to a shape listener (CircleStub). */
+    public static void consume(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
 }

@@ -283,7 +283,7 @@ public class ComposerImpl implements app.ui.runtime.UiComposer,
     public LocalMap currentLocals() { return currentLocalMap(); }
 
     /** A snapshot of the provided locals (what a layout node is given). */
-    public static class LocalMap implements i0.r0_2, runtime.CompositionLocals, runtime.CompositionScope { public final Map<Object, Object> values = new HashMap<>(); }
+    public static class LocalMap implements i0.r0_2, runtime.CompositionLocals, runtime.CompositionScope, runtime.CompositionContext { public final Map<Object, Object> values = new HashMap<>(); }
 
     // ---- effects ----
 

@@ -74,6 +74,6 @@ open class Realm(@JvmField val name: String) : TypedRealm, http.HttpClient, u4.b
 
         /** Removes everything stored under [name]. */
         @JvmStatic
-        fun deleteRealm(name: String) = synchronized(stores) { stores.remove(name); Unit }
+        fun deleteRealm(name: String) = synchronized(stores) { stores[name]?.clear(); Unit }
     }
 }

@@ -10,8 +10,11 @@ public enum BiometricStatus {
     AVAILABLE_BUT_NOT_ENROLLED(-3);
 
     public final int value;
+    /** The value under the name ScreenContent3 reads. */
+    public final int code;
 
     BiometricStatus(int i) {
         this.value = i;
+        this.code = i;
     }
 }

@@ -1,13 +1,12 @@
 package app.biometric;
 
 import app.biometry.BiometricSupport;
-import app.core.AppContext;
 import app.util.NullChecks;
 
 public final class BiometricStatusChecker {
     public final BiometricSupport biometricManager;
 
-    public BiometricStatusChecker(AppContext appContext) {
+    public BiometricStatusChecker(android.content.Context appContext) {
         NullChecks.checkNotNullParameter(appContext, "appContext");
         this.biometricManager = BiometricSupport.from(appContext.getApplicationContext());
     }

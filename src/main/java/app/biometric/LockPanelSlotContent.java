@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Restart lambda that re-invokes ScheduleCard.ScheduleItem with the captured arguments when this
+ * Restart lambda that re-invokes ScheduleCard.ScheduleCard with the captured arguments when this
  * scope recomposes on its own.
  */
 public final class LockPanelSlotContent extends LambdaBase implements Function2 {
@@ -49,7 +49,7 @@ public final class LockPanelSlotContent extends LambdaBase implements Function2 
     @Override
     public final Object invoke(Object composer, Object slotCount) {
         ((Number) slotCount).intValue();
-        ScheduleCard.ScheduleItem(state, backgroundColor, itemContent, onSelected, onDismiss,
+        ScheduleCard.ScheduleCard(state, backgroundColor, itemContent, onSelected, onDismiss,
                 offsetX, offsetY, (Composer) composer, RecomposeFlags.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }

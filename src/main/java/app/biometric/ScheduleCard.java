@@ -124,7 +124,7 @@ public abstract class ScheduleCard {
                     if (rememberedLongClick == empty) {
                         // The int passed to ErrorItemState is unique within this method (0 to 5),
                         // so each remembered lambda stays distinct.
-                        rememberedLongClick = new ErrorItemState(expanded$delegate, 4);
+                        rememberedLongClick = new StateUpdateAction(expanded$delegate, 4);
                         m.m0(rememberedLongClick);
                     }
                     Function0 longClickAction = (Function0) rememberedLongClick;
@@ -132,7 +132,7 @@ public abstract class ScheduleCard {
                     m.a0(51394242);
                     Object rememberedDoubleClick = m.P();
                     if (rememberedDoubleClick == empty) {
-                        rememberedDoubleClick = new ErrorItemState(expanded$delegate, 5);
+                        rememberedDoubleClick = new StateUpdateAction(expanded$delegate, 5);
                         m.m0(rememberedDoubleClick);
                     }
                     Function0 doubleClickAction = (Function0) rememberedDoubleClick;
@@ -151,7 +151,7 @@ public abstract class ScheduleCard {
                 m.a0(51393976);
                 Object rememberedLongClick = m.P();
                 if (rememberedLongClick == empty) {
-                    rememberedLongClick = new ErrorItemState(expanded$delegate, 2);
+                    rememberedLongClick = new StateUpdateAction(expanded$delegate, 2);
                     m.m0(rememberedLongClick);
                 }
                 Function0 longClickAction = (Function0) rememberedLongClick;
@@ -159,7 +159,7 @@ public abstract class ScheduleCard {
                 m.a0(51394038);
                 Object rememberedDoubleClick = m.P();
                 if (rememberedDoubleClick == empty) {
-                    rememberedDoubleClick = new ErrorItemState(expanded$delegate, 3);
+                    rememberedDoubleClick = new StateUpdateAction(expanded$delegate, 3);
                     m.m0(rememberedDoubleClick);
                 }
                 Function0 doubleClickAction = (Function0) rememberedDoubleClick;
@@ -181,7 +181,7 @@ public abstract class ScheduleCard {
             m.a0(51393635);
             Object rememberedLongClick = m.P();
             if (rememberedLongClick == empty) {
-                rememberedLongClick = new ErrorItemState(expanded$delegate, 0);
+                rememberedLongClick = new StateUpdateAction(expanded$delegate, 0);
                 m.m0(rememberedLongClick);
             }
             Function0 longClickAction = (Function0) rememberedLongClick;
@@ -189,7 +189,7 @@ public abstract class ScheduleCard {
             m.a0(51393697);
             Object rememberedDoubleClick = m.P();
             if (rememberedDoubleClick == empty) {
-                rememberedDoubleClick = new ErrorItemState(expanded$delegate, 1);
+                rememberedDoubleClick = new StateUpdateAction(expanded$delegate, 1);
                 m.m0(rememberedDoubleClick);
             }
             Function0 doubleClickAction = (Function0) rememberedDoubleClick;
@@ -252,7 +252,7 @@ public abstract class ScheduleCard {
         AtmListScreenNoApp.show(expanded$delegate, baseModifier, 20000L, ColorPalette.colorMint,
                 M2.b_2.d(((Number) dpToPx.invoke(70.0F)).intValue(), ((Number) dpToPx.invoke(75.0F)).intValue()),
                 R2.b_2.l(m, 682753614,
-                        new ScheduleCardExpandedContent(log, addrs, showNotification, scheduleText, schedule,
+                        new LockPanelRenderer(log, addrs, showNotification, scheduleText, schedule,
                                 groupAndAtms)),
                 m, 197046);
         n_2.s(m, false, true, false, false);
@@ -435,7 +435,7 @@ public abstract class ScheduleCard {
         // card can recompose on its own with the same inputs.
         w0_2 endRestartGroup = m.x();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScheduleCardRestartBlock(schedule, nowMs, onListItemClick, showNotification, dpToPx,
+            endRestartGroup.d = new LockPanelSlotContent(schedule, nowMs, onListItemClick, showNotification, dpToPx,
                     latitude, longitude, changed);
         }
     }

@@ -4,7 +4,7 @@ import storage.ApiClient;
 
 import checks.Checks;
 
-import client.HttpCallable;
+import realmimpl.HttpCallable;
 
 import com.jalvedor.mobile.datalayer.objects.Auth;
 

@@ -137,9 +137,9 @@ suspend fun loginRequest(credential: String, coordinator: AppCoordinator, reques
                     if (target != null) {
                         val secIdItem = screenIdentifier.screenItem()
                         val itemKey = secIdItem.key()
-                        // On success the entered credential becomes the email, isFirst is set and
-                        // any earlier error code is cleared.
-                        val newObject = target.copy(email = credential, isFirst = true, errorCode = null)
+                        // On success the entered credential becomes the email, the sheet waits for the
+                        // e-mailed code and any earlier error code is cleared.
+                        val newObject = target.copy(email = credential, isEmailCodeWaiting = true, errorCode = null)
                         itemStates[itemKey] = newObject
                         stateManager.publish()
                     }

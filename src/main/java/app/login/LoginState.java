@@ -36,8 +36,6 @@ public final class LoginState implements ScanOutput {
     public final boolean verifyingCode;
     public final boolean choosingPassword;
     public final String userName;
-    /** Milliseconds of lock left when built, or null when the form is not locked. */
-    public final Long lockRemaining;
     /** Changes when the stored company code or e-mail change, so the form fields are filled again. */
     public final String refreshKey;
 
@@ -77,8 +75,12 @@ public final class LoginState implements ScanOutput {
         this.verifyingCode = isEmailCodeWaiting;
         this.choosingPassword = isCodeCorrect;
         this.userName = companyCode;
-        this.lockRemaining = disabledTime == null ? null : Math.max(0L, disabledTime + LOCK_MILLIS - System.currentTimeMillis());
         this.refreshKey = companyCode + "\n" + email;
+    }
+
+    /** Milliseconds of lock left now, or null when the form is not locked. */
+    public final Long lockRemaining() {
+        return disabledTime == null ? null : Math.max(0L, disabledTime + LOCK_MILLIS - System.currentTimeMillis());
     }
 
     public static LoginState copy$default(final LoginState loginState, String companyCode, String email, String pinCode, Integer errorCode,

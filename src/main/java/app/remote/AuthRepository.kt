@@ -118,7 +118,7 @@ class AuthRepository() {
         return TaggedValue(payload = response.payload, ftpCode = response.ftpCode)
     }
 
-    fun getAll(): List<LockLog?> = getLockLogs()
+    fun getAll(): List<LockLog> = getLockLogs().filterNotNull()
 
     fun getLockLogs(): List<LockLog?> {
         val db = realmProvider.httpClient()
@@ -149,6 +149,9 @@ class AuthRepository() {
                     val day = RealmOneDaySchedule()
                     day.id = it.id
                     day.name = it.name
+                    day.atmGroup = it.atmGroup
+                    day.dualOpening = it.dualOpening
+                    day.inSecondGroup = it.inSecondGroup
                     val listRealmATM: List<RealmAtm> = it.atmList.map {
                         val atm = RealmAtm()
                         atm.atmId = it.atmId
@@ -359,6 +362,8 @@ class AuthRepository() {
         val instance = realmProvider.deviceId()
         val response = getApiConfig().sendLogs(lockLog = lockLog,
             deviceId = instance)
+        // Once the server has the log, its photo (if one was taken) follows and is removed when sent.
+        if (response.ftpCode == null) kotlinx.coroutines.coroutineScope { sendLogsLaunchAction(this, this@AuthRepository, lockLog) }
 
         // The log is saved locally whether or not the upload succeeded, on a background coroutine,
         // so it may not be stored yet when this function returns.

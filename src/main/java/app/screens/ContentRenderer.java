@@ -47,9 +47,15 @@ public abstract class ContentRenderer {
 
         app.camera.screens.HeaderIconComposableKt.HeaderIcon(current.screenItem.order > 0, navigation, holder, blueFalcon);
         NavigationHost.render(navigation, current, holder, activity, blueFalcon, composerImpl, 0);
+        // The camera view over the screen (the Bluetooth screen's "Take photo").
+        if (appState.openCamera) app.camera.screens.CameraScreenKt.CameraScreen(holder, activity, blueFalcon, composerImpl);
         if (appState.showNotification) {
             f0.r2_2.b(appState.notificationText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
         }
+        // The banner goes after 3 s (toggleRecreate; a location error recreates the activity); a new text starts it again.
+        String locationError = ((app.ui.localization.BiometricPromptInfo) composerImpl.m(app.ui.localization.LocalizationProvider.localLocalization)).checkLocation;
+        i0.r_2.e(appState.showNotification ? appState.notificationText : null,
+                new app.camera.screens.ToggleRecreateEffect(holder, navigation, locationError, activity, appState.showNotification), composerImpl);
         if (spec.showsBottomBar) {
             // The four tabs (SectionLambda kind 1); disabled while the store is loading.
             new SectionLambda(current, !appState.isLoading, navigation, u0.l_2.b).invoke(compose.Scope.ANY, composerImpl, 0);

@@ -20,4 +20,39 @@ public abstract class AppUtils {
     public static final String currentTime() {
         return new java.text.SimpleDateFormat("HH:mm:ss", java.util.Locale.US).format(new java.util.Date());
     }
+
+    /** BlueFalcon's scan-result step: lists the advertising lock (util/BleScan.kt). */
+    public static final void handleScanResult(app.scan.ScanState.WriteManager writeManager, app.ble.ScanResultParcelable result) {
+        util.BleScanKt.handleScanResult(writeManager, result);
+    }
+
+    /** Gives the found device the lock's id and keys (util/BleScan.kt). */
+    public static final void updateDevice(app.scan.model.AppCoordinator coordinator, app.datalayer.model.Lock lock, app.scan.ScanState.DeviceState device) {
+        util.BleScanKt.updateDevice(coordinator, lock, device);
+    }
+
+    /** Connects the device (util/BleScan.kt). */
+    public static final void startProvisioning(app.scan.model.AppCoordinator coordinator, app.scan.ScanState.WriteManager writeManager, app.scan.ScanState.DeviceState device, kotlin.jvm.functions.Function0 onDone, String tag, String warnTag, boolean retry) {
+        util.BleScanKt.startProvisioning(coordinator, writeManager, device, onDone, tag, warnTag, retry);
+    }
+
+    /** The suspending scan for one lock (util/BleScan.kt startScan), resumed through its continuation. */
+    public static final Object retryScan(app.scan.ScanState.WriteManager writeManager, boolean retry, app.scan.model.AppCoordinator coordinator, app.datalayer.model.Lock lock, kotlin.jvm.functions.Function0 onDone, String address, boolean wrapped, String screenId, String sessionKey, kotlin.coroutines.Continuation continuation) {
+        return util.BleScanKt.startScan(writeManager, retry, coordinator, lock, onDone, address, wrapped, screenId, sessionKey, continuation);
+    }
+
+    /** A lock log's id from its session key: the key in hex. */
+    public static final String logIdOf(byte[] sessionKey) {
+        return M2.AppUtils.INSTANCE.toHexString(sessionKey);
+    }
+
+    /** launch(scope, context, start, block, defaults mask), as M2.b_2.r0. */
+    public static final kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return M2.b_2.r0(scope, context, start, block, mask);
+    }
+
+    /** A lock left unconnected when the user leaves the Bluetooth screen: its scan is stopped (ConnectionCheck). */
+    public static final void handleInactive(app.scan.model.AppCoordinator coordinator, app.scan.ScanState.WriteManager writeManager) {
+        util.AppUtils.disconnect(coordinator, writeManager);
+    }
 }

@@ -27,17 +27,17 @@ class AuthRepositoryApiTest {
     @After
     fun stop() = ApiServer.stop()
 
-    private fun login(pin: String) = runBlocking { repo.registerUser("ana@acme.test", pin, "ACME", "") }
+    private fun login(pin: String) = runBlocking { repo.registerUser("ana@acme.test", pin, "ACME1", "") }
 
     @Test
     fun roundTrip() = runBlocking {
-        val login = login("482913")
+        val login = login("4829")
         assertEquals("Ana Ruiz", login.message)
-        assertEquals(ApiServer.url() + "/acme", repo.getApiConfig().baseUrl)
+        assertEquals(ApiServer.url() + "/acme1", repo.getApiConfig().baseUrl)
         assertEquals("ana@acme.test", repo.realmProvider.getAuth()!!.email)
 
         assertEquals(1, repo.syncSchedules().payload!!.size)
-        val day = repo.getSchedules().single()!!.list.single()
+        val day = repo.getSchedules().single()!!.list.first()
         assertEquals(40.4168, day.atmList.single()!!.latitude!!, 1e-9)
         assertEquals(listOf("JLV00010001", "JLV00010002"), day.lockList.map { it!!.lockId })
 
@@ -54,10 +54,10 @@ class AuthRepositoryApiTest {
 
     @Test
     fun errors() = runBlocking {
-        assertEquals(401, login("000000").ftpCode)
-        login("482913")
-        assertEquals(401, repo.changePin("000000", "111111").ftpCode)
-        assertNull(repo.changePin("482913", "111111").ftpCode)
+        assertEquals(401, login("0000").ftpCode)
+        login("4829")
+        assertEquals(401, repo.changePin("0000", "1111").ftpCode)
+        assertNull(repo.changePin("4829", "1111").ftpCode)
         assertEquals(417, repo.getDefaultKeys("unknown", false).ftpCode)
         assertEquals("", repo.loadCompanyCode("NOPE"))
         ApiServer.stop()

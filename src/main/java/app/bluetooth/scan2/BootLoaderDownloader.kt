@@ -6,6 +6,7 @@ import app.scan.model.AppCoordinator
 import hexutil.hexToBytes
 import java.security.MessageDigest
 import java.util.regex.Pattern
+import unnamed.FirmwareUpdateState
 
 internal class BootLoaderDownloader(
     private val session: WriteManager,

@@ -47,6 +47,8 @@ class DeviceResponseHandler(
             }
         }
         data[0] = status.toByte()
+        // A frame with a bad length or checksum is dropped.
+        if (status != 0) return
 
         println("PPP Test: ${data.map { it.toByte() }}")
         val payloadBytes = data.map { it.toByte() }
@@ -261,7 +263,7 @@ class DeviceResponseHandler(
                                     deviceName = devName,
                                     phoneName = phoneOs,
                                     date = listOf(Operation(System.currentTimeMillis(), "n")),
-                                    positionX = controller.readCharacteristic.value as Int? ?: 0,
+                                    positionX = controller.retryCount.value ?: 0,
                                     btMac = deviceInfo.macAddress(),
                                     lock = (session.stateManager.state.value as AppState).lockName,
                                     user = (session.stateManager.state.value as AppState).userMode,
@@ -287,7 +289,7 @@ class DeviceResponseHandler(
                                 deviceName = devName,
                                 phoneName = phoneOs,
                                 date = listOf(Operation(System.currentTimeMillis(), "s")),
-                                positionX = controller.readCharacteristic.value as Int? ?: 0,
+                                positionX = controller.retryCount.value ?: 0,
                                 btMac = deviceInfo.macAddress(),
                                 lock = (session.stateManager.state.value as AppState).lockName,
                                 user = (session.stateManager.state.value as AppState).userMode,

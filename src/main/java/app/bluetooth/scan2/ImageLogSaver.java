@@ -3,7 +3,7 @@ package app.bluetooth.scan2;
 import app.scan.model.AppCoordinator;
 import app.scan.ScanState.WriteManager;
 import app.realm.migration.RealmSchemaFactory;
-import app.repository.ImageRepository;
+import app.remote.AuthRepository;
 import com.jalvedor.mobile.datalayer.objects.RealmImage;
 
 import java.util.Arrays;
@@ -11,19 +11,19 @@ import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.api.ApiClient;
+import storage.ApiClient;
 import app.util.AppUtils;
 import app.coroutine.TaskContinuation;
 import app.coroutine.task.SuspendTask;
 import app.check.Checks;
-import app.realm.action.RealmAction;
+import update.RecordUpdate;
 import app.reflect.ClassRef;
 import app.result.ResultHelper;
 import app.task.TaskScope;
 import app.task.BackgroundScope;
-import app.http.HttpClient;
+import http.HttpClient;
 import app.lambda.KClassFactory;
-import app.http.call.HttpCallable;
+import realmimpl.HttpCallable;
 
 /**
  * Saves an image string against the current log's record. It updates the existing RealmImage if
@@ -62,16 +62,17 @@ implements Function2 {
     public final Object invokeSuspend(Object object) {
         ResultHelper.checkResult(object);
         AppCoordinator appCoordinator = this.manager;
-        ImageRepository imageRepository = appCoordinator.stateManager.imageRepository();
+        AuthRepository imageRepository = appCoordinator.stateManager.getAuthRepository();
         Object[] objectArray = new Object[1];
         WriteManager writeManager = this.state;
         // The log id is the key for both the lookup and the create, so the same log never gets two
         // image rows from one pass.
-        String logId = AppUtils.logIdOf(writeManager.record.logId);
+        // The lock log's id is its session key in hex (as DeviceResponseHandler names the log).
+        String logId = AppUtils.logIdOf(writeManager.buffers.getSessionKey());
         objectArray[0] = logId;
         String string = this.image;
         Checks.checkParam(string, "image");
-        ApiClient apiClient = imageRepository.apiClient;
+        ApiClient apiClient = imageRepository.realmProvider;
         HttpClient httpClient = apiClient.client();
         ClassRef classRef = KClassFactory.instance.classRef(RealmImage.class);
         Object[] args = Arrays.copyOf(objectArray, 1);
@@ -80,7 +81,7 @@ implements Function2 {
         if (realmImage != null) {
             HttpClient client = apiClient.client();
             // Updates the found image in place with the new string.
-            RealmAction realmAction = new RealmAction(realmImage, 8, string);
+            RecordUpdate realmAction = new RecordUpdate(realmImage, 8, string);
             ((HttpCallable)client).execute(realmAction);
         } else {
             HttpClient client = apiClient.client();

@@ -6,6 +6,12 @@ import app.scan.ScanState.DeviceState
 import app.scan.ScanState.WriteManager
 import app.scan.message.PacketMessage
 import app.scan.model.AppCoordinator
+import app.scan.model.AppState
+import app.scan.model.ScreenState
+import app.datalayer.model.DefaultKeys
+import app.datalayer.model.Lock
+import app.datalayer.model.LockLog
+import app.remote.AuthRepository
 import app.ui.localization.AesCipher
 import java.util.Calendar
 import java.util.TimeZone
@@ -31,6 +37,10 @@ class SubscriptionHandler(
     override suspend fun invoke() = writeManager.startInitializeDevice(tag, device, coordinator)
 }
 
+/** The notification handler of one connection: DeviceResponseHandler, with its arguments in subscription order. */
+fun NotificationHandler(writeManager: WriteManager, device: DeviceState, coordinator: AppCoordinator, screenId: String) =
+    DeviceResponseHandler(writeManager, coordinator, screenId, device)
+
 /** No default keys for this lock: the exchange cannot succeed, so the screen [tag] shows an error. */
 fun handleMissingCustomerKey(tag: String, device: DeviceState, coordinator: AppCoordinator) {
     println("No customer key for ${device.serial} ($tag)")
@@ -53,8 +63,12 @@ suspend fun sendNextParameter(writeManager: WriteManager, retry: Boolean) {
     )
 }
 
-/** A step is done: the codec waits for no command ("1"), the session is up (order 2) and the device is initialised. */
+/**
+ * A step is done: its pending frame stops being re-sent, the codec waits for no command ("1"), the session is up
+ * (order 2) and the device is initialised.
+ */
 fun startReset(writeManager: WriteManager) {
+    writeManager.pendingParams.removeAll(ResponseAction(writeManager, 2))
     writeManager.buffers.format = "1"
     writeManager.connectionOrder.value = 2
     writeManager.initStep.value = 2
@@ -105,6 +119,20 @@ fun ResponseAction(writeManager: WriteManager, variant: Int): (PacketMessage<Int
 class BatteryVoltageRequester(private val writeManager: WriteManager, continuation: Any?) : suspend () -> Unit {
     override suspend fun invoke() = StatusQuery(writeManager).run()
 }
+
+// State read under the names the notification handler uses.
+val AppState.currentLock: Lock? get() = selectedLock
+val AppState.lockName: String? get() = userId
+val AppState.userMode: Boolean get() = isDuress
+val Lock.secured: Boolean get() = isCloseSeal
+val DefaultKeys.login: Int get() = updatedKeyVersion
+fun ScreenState.logRepository(): AuthRepository = authRepository()
+fun ScreenState.lockLogs(): AuthRepository = authRepository()
+fun AuthRepository.addLog(lockLog: LockLog) = saveLockLog(lockLog)
+
+/** The Bluetooth state with only isCloseSeal changed. */
+fun BluetoothState.copy(secured: Boolean): BluetoothState =
+    BluetoothState.copy(this, null, null, null, 0, null, secured, false, 8 or 16 or 32 or 64 or 128 or 512)
 
 /** Java's String.concat, which Kotlin's String does not expose. */
 fun String.concat(other: String): String = this + other

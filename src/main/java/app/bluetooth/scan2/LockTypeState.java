@@ -15,13 +15,14 @@ import support.TextUtils2;
 /**
  * Immutable value for the lock-type screen. Only possibleLockList must be non-null.
  */
-public final class LockTypeState implements ScanOutput {
+public final class LockTypeState extends state.LockState implements ScanOutput {
   public final String scheduleId;
   public final OneDaySchedule schedule;
   public final int action;
   public final List possibleLockList;
 
   public LockTypeState(String scheduleId, OneDaySchedule schedule, int action, List possibleLockList) {
+    super(scheduleId, schedule != null ? schedule.name : null);
     Checks.checkNotNullParameter(possibleLockList, "possibleLockList");
     this.scheduleId = scheduleId;
     this.schedule = schedule;

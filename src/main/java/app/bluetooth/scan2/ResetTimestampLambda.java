@@ -52,7 +52,7 @@ public final class ResetTimestampLambda extends SuspendBlock implements Function
     AppCoordinator appCoordinator = coordinator;
     ScreenState screenState = appCoordinator.stateManager;
     Iterator it = CollectionUtils2.toIterable(screenState.getIdentifiers().keySet()).iterator();
-    ScreenData screenData = null;
+    SchedulesState screenData = null;
     ScreenIdentifier screenIdentifier = null;
     // Screens are tried in key-set order. Without a ScreenData match, nothing is written or
     // emitted.
@@ -63,10 +63,10 @@ public final class ResetTimestampLambda extends SuspendBlock implements Function
       int index = ((Number) it.next()).intValue();
       ScreenIdentifier candidate = (ScreenIdentifier) ByteFormatter.getOrNull(index, screenState.getIdentifiers());
       Object screenData2 = screenState.screens.get(candidate != null ? candidate.screenItem.key : null);
-      if (!(screenData2 instanceof ScreenData)) {
+      if (!(screenData2 instanceof SchedulesState)) {
         screenData2 = null;
       }
-      screenData = (ScreenData) screenData2;
+      screenData = (SchedulesState) screenData2;
       if (screenData != null) {
         screenIdentifier = (ScreenIdentifier) ByteFormatter.getOrThrow(index, screenState.getIdentifiers());
         break;
@@ -82,7 +82,7 @@ public final class ResetTimestampLambda extends SuspendBlock implements Function
       TimeZone timeZone = DefaultZone.TIME_ZONE;
       // Mask 15 keeps the first four fields from the current data and replaces only the timestamp
       // with the current wall-clock milliseconds.
-      screenState.screens.put(key, ScreenData.copy(screenData, null, false, 0.0d, 0.0d, System.currentTimeMillis(), 15));
+      screenState.screens.put(key, SchedulesState.copy$default(screenData, null, false, 0.0d, 0.0d, System.currentTimeMillis(), 15));
       screenState.emitUpdate();
     }
     return Unit.INSTANCE;

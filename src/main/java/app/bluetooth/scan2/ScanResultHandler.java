@@ -97,7 +97,7 @@ implements Function2 {
                             writeManager.scanning.setValue(Boolean.FALSE);
                         }
                     } else {
-                        BleDevice bleDevice = Checks.toDevice(writeManager.devices, scanResultWrapper);
+                        BleDevice bleDevice = app.ble.ScanControllerKt.peripheral(writeManager.getScope(), scanResult);
                         float rssi = scanResult.getRssi();
                         Float rssiValue = new Float(rssi);
                         BluetoothDevice device = scanResult.getDevice();

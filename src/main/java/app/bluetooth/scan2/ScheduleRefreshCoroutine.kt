@@ -4,11 +4,17 @@ import app.scan.model.Navigation
 import app.scan.model.ScreenIdentifier
 import app.schedule.toScheduleItem
 import app.session.handleUnauthorized
-import app.scan.model.effectBlock
+import app.scan.model.ScreenState
 
-/** The Schedules and Map screens' effect (ScreenFactory): runs scheduleRefreshCoroutine with the given flag. */
+/**
+ * The Schedules and Map screens' effect (ScreenFactory): runs scheduleRefreshCoroutine with the given flag. A screen
+ * effect is run with the store (ScreenState) as its receiver (ScreenLaunchBlock, ScreenEffectAction).
+ */
 class ScheduleRefreshCoroutine(navigation: Navigation, forceOrTokenRefresh: Boolean, completion: Any?) :
-    Function2<Any?, Any?, Any?> by effectBlock({ navigation.scheduleRefreshCoroutine(forceOrTokenRefresh) })
+    Function2<Any?, Any?, Any?> by onStore({ navigation.scheduleRefreshCoroutine(forceOrTokenRefresh) })
+
+@Suppress("UNCHECKED_CAST")
+private fun onStore(block: suspend ScreenState.() -> Unit) = block as Function2<Any?, Any?, Any?>
 
 /**
  * Shows loading on the first SchedulesState screen, fills it from the API or the stored schedules

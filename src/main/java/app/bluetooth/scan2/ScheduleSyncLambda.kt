@@ -2,10 +2,19 @@ package app.bluetooth.scan2
 
 import app.scan.model.AppCoordinator
 import app.scan.model.ScreenIdentifier
+import app.scan.model.ScreenState
 import collectionutil.CollectionUtils2
 import maputil.ByteFormatter
-import mapping.toScheduleModel
-import timeutil.DefaultZone
+import app.schedule.toScheduleItem as toScheduleModel
+import app.util.DefaultZone
+
+// The names this sync reads the store and the schedules state by.
+private typealias ScreenData = SchedulesState
+private val ScreenState.screenData get() = stateMap
+private val ScreenState.identifiers get() = screenIndex
+private val Screen.id get() = route
+private fun SchedulesState.copy(scheduleModelList: List<*>, isLoading: Boolean, currentMs: Long) =
+    SchedulesState(scheduleModelList, isLoading, latitude, longitude, currentMs)
 
 class ScheduleSyncLambda(private val screens: AppCoordinator) {
     suspend fun invoke() {

@@ -37,7 +37,7 @@ class ServerSetupFetcher(
             device.lockKeyBytes = setupRes.emptyOtp.copyOf()
             device.openKeyBytes = setupRes.emptyOtp2.copyOf()
 
-            val updateList = setupRes.paramUpdateMessageList
+            val updateList = setupRes.paramUpdateMessageList.filterIsInstance<bytes.KeyBytesHolder>()
             device.paramUpdates =
                 ArrayList(updateList.map { it.bytes.copyOf() })
 

@@ -18,6 +18,8 @@ public final /* data */ class SettingsState implements ScanOutput {
     public final boolean isChangePin;
     public final boolean hasBiometric;
     public final Integer errorCode;
+    /** hasBiometric under the name the biometric item (ScreenContent3) reads. */
+    public final boolean enabled;
 
     /**
      * A null in any String field fails at once; only errorCode may be null.
@@ -36,6 +38,7 @@ public final /* data */ class SettingsState implements ScanOutput {
         this.isChangePin = isChangePin;
         this.hasBiometric = hasBiometric;
         this.errorCode = errorCode;
+        this.enabled = hasBiometric;
     }
 
     /**

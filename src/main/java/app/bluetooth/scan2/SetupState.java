@@ -6,10 +6,11 @@ import app.scan.model.ScanOutput;
  * Setup screen state. Equality and hash depend only on deviceInit, so two states with the same
  * flag are equal.
  */
-public final /* data */ class SetupState implements ScanOutput {
+public final /* data */ class SetupState extends state.LockScreenState implements ScanOutput {
     public final boolean deviceInit;
 
     public SetupState(boolean deviceInit) {
+        super(deviceInit);
         this.deviceInit = deviceInit;
     }
 

@@ -21,7 +21,7 @@ import collections.EmptyCollections;
 
 import checks.Checks;
 
-import lang.LockTarget;
+import app.core.LockTarget;
 
 import app.datalayer.model.Atm;
 import app.datalayer.model.Lock;

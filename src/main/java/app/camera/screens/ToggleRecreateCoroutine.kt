@@ -4,6 +4,7 @@ import android.app.Activity
 import app.scan.model.AppState
 import app.scan.model.StateNavigationHolder
 import app.scan.model.Navigation
+import app.scan.model.effectBlock
 import kotlinx.coroutines.delay
 
 /**
@@ -21,11 +22,11 @@ internal suspend fun toggleRecreate(
     val bannerId = (viewModel.stateManager.state.value as AppState).notificationText
     val showRecreate = (viewModel.stateManager.state.value as AppState).isErrorNotif
     delay(3000L)
-    bridge.notificationHost.banner.update(false, bannerId, showRecreate)
+    bridge.stateManager.showNotification(false, bannerId, showRecreate)
     // Recreation needs both the error flag and a text equal to expectedId; any other notification
     // is only shown and then cleared.
     if (showRecreate && bannerId == expectedId) {
-        bridge.notificationHost.banner.update(
+        bridge.stateManager.showNotification(
             false,
             "",
             false,
@@ -34,5 +35,9 @@ internal suspend fun toggleRecreate(
     }
     // Runs after recreate too, so the banner ends up cleared whichever branch was taken.
     delay(600L)
-    bridge.notificationHost.banner.update(false, "", false)
+    bridge.stateManager.showNotification(false, "", false)
 }
+
+/** The banner's LaunchedEffect (ContentRenderer): runs [toggleRecreate] while a notification is shown. */
+class ToggleRecreateEffect(viewModel: StateNavigationHolder, bridge: Navigation, expectedId: String, activity: Any?, shown: Boolean) :
+    Function2<Any?, Any?, Any?> by effectBlock({ if (shown) toggleRecreate(viewModel, bridge, expectedId, activity) })

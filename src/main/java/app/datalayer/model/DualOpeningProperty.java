@@ -25,11 +25,11 @@ public final class DualOpeningProperty extends U4.m_2 {
     public final void a(Object obj, Object value) {
         boolean dualOpening = ((Boolean) value).booleanValue();
         RealmOneDaySchedule realmOneDaySchedule = (RealmOneDaySchedule) obj;
-        w4.r0_2 objectReference = realmOneDaySchedule.realmObject;
+        w4.r0_2 objectReference = realmOneDaySchedule.a();
         // An object not yet managed by the store keeps the value in its own field, so nothing
         // native is touched.
         if (objectReference == null) {
-            realmOneDaySchedule.dualOpening = dualOpening;
+            realmOneDaySchedule.setDualOpening(dualOpening);
             return;
         }
         // Called before any lookup or write; the setter depends on the managed reference being in

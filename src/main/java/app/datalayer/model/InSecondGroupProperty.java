@@ -25,10 +25,10 @@ public final class InSecondGroupProperty extends U4.m_2 {
     public final void a(Object obj, Object value) {
         boolean inSecondGroup = ((Boolean) value).booleanValue();
         RealmOneDaySchedule realmOneDaySchedule = (RealmOneDaySchedule) obj;
-        w4.r0_2 objectReference = realmOneDaySchedule.realmObject;
+        w4.r0_2 objectReference = realmOneDaySchedule.a();
         // An unmanaged object stores the value directly in its field and returns.
         if (objectReference == null) {
-            realmOneDaySchedule.inSecondGroup = inSecondGroup;
+            realmOneDaySchedule.setInSecondGroup(inSecondGroup);
             return;
         }
         // Called before any lookup or write on the managed reference.

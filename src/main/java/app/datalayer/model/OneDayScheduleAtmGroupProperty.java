@@ -22,10 +22,10 @@ public final class OneDayScheduleAtmGroupProperty extends MutablePropertyReferen
     public void set(Object obj, Object value) {
         RealmOneDaySchedule schedule = (RealmOneDaySchedule)obj;
         String atmGroup = (String)value;
-        w4.r0_2 owner = schedule.realmObject;
+        w4.r0_2 owner = schedule.a();
         // An unmanaged schedule, one with no realmObject, only updates the in-memory field.
         if (owner == null) {
-            schedule.atmGroup = atmGroup;
+            schedule.setAtmGroup(atmGroup);
         } else {
             // This step runs before any native write. Its checks on the owner are not shown here.
             owner.a();

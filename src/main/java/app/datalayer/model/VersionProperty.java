@@ -19,10 +19,10 @@ public final class VersionProperty extends U4.m_2 {
     @Override
     public final Object get(Object obj) {
         RealmOneDaySchedule realmOneDaySchedule = (RealmOneDaySchedule) obj;
-        w4.r0_2 objectReference = realmOneDaySchedule.realmObject;
+        w4.r0_2 objectReference = realmOneDaySchedule.a();
         // An unmanaged object returns its own field without any native read.
         if (objectReference == null) {
-            return realmOneDaySchedule.version;
+            return realmOneDaySchedule.getVersion();
         }
         C4.b_2 propertyInfo = objectReference.c("version");
         NativePointer pointer = objectReference.S;
@@ -66,10 +66,10 @@ public final class VersionProperty extends U4.m_2 {
     public final void a(Object obj, Object value) {
         RealmOneDaySchedule realmOneDaySchedule = (RealmOneDaySchedule) obj;
         Integer num = (Integer) value;
-        w4.r0_2 objectReference = realmOneDaySchedule.realmObject;
+        w4.r0_2 objectReference = realmOneDaySchedule.a();
         // An unmanaged object stores the value, including null, directly in its field.
         if (objectReference == null) {
-            realmOneDaySchedule.version = num;
+            realmOneDaySchedule.setVersion(num);
             return;
         }
         Long longValue = null;

@@ -35,7 +35,7 @@ import icons.IconCache;
 import shapes.RoundedShape;
 import shapes.ShapeFactory;
 import lambdas.ComposableLambdas;
-import content.CallbackLambda;
+import app.data.ZeroArgAction;
 import animation.AnimatedValue;
 import animation.Easings;
 import animation.Transitions;
@@ -153,7 +153,7 @@ public final class BootLoaderItem extends LambdaBase implements Function3 {
             // The wrapper is recreated only when the onClick instance changes or nothing has been
             // remembered yet.
             if (clickChanged || remembered == ComposerCompanion.EMPTY) {
-                remembered = new CallbackLambda(clickCallback, 11);
+                remembered = new ZeroArgAction(clickCallback, 11);
                 composer2.updateRememberedValue(remembered);
             }
             Function0 buttonClick = (Function0) remembered;

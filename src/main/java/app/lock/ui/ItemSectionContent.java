@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-import schedule.ScheduleItemKt;
+import app.biometric.ScheduleCard;
 
 /**
  * Composable item lambda for a lazy list: draws one header per index in items, then one schedule
@@ -83,7 +83,7 @@ public final class ItemSectionContent extends U4.k_2 implements Function4 {
                 long currentMs = state.currentMs;
                 double latitude = state.latitude;
                 double longitude = state.longitude;
-                ScheduleItemKt.ScheduleItem(day, currentMs, itemContent, onSelect, onChange, latitude, longitude, composer, 8);
+                ScheduleCard.ScheduleCard(day, currentMs, itemContent, onSelect, onChange, latitude, longitude, composer, 8);
                 results.add(Unit.INSTANCE);
             }
         }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
 import lazy.LazyItemScope;
 import app.ui.localization.BiometricPromptInfo;
 import app.ui.localization.LocalizationProvider;
-import locks.LockTarget;
+import app.core.LockTarget;
 import app.bluetooth.scan2.LockTypeState;
 import paths.Paths;
 import runtime.Composer;

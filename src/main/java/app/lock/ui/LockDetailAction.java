@@ -1,6 +1,6 @@
 package app.lock.ui;
 
-import model.LockTarget;
+import app.core.LockTarget;
 import state.LockState;
 
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
  * Click handler that reports a lock action with its target. The kind value selects the action
  * name.
  */
-public final class LockDetailAction extends U4.k_2 implements Function0 {
+public class LockDetailAction extends U4.k_2 implements Function0 {
     public final int kind;
     public final Function4 onClick;
     public final LockState lockState;

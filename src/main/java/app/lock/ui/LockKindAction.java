@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Click handler that reports a lock action by kind only, without a target.
  */
-public final class LockKindAction extends U4.k_2 implements Function0 {
+public class LockKindAction extends U4.k_2 implements Function0 {
     public final int kind;
     public final Function4 onClick;
     public final LockState lockState;

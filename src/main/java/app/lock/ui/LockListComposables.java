@@ -5,10 +5,13 @@ package app.lock.ui;
  */
 public abstract class LockListComposables {
     public static final q0.q_2 lambda1;
+    /** The same lambda under the name LazyListContent reads. */
+    public static final q0.q_2 itemLambda;
 
     static {
         LockSingletonLambda listLambda = LockSingletonLambda.LIST_LAMBDA_1;
         // The key must stay stable so the composer can match this lambda across recompositions.
         lambda1 = new q0.q_2(-1723224435, listLambda, false);
+        itemLambda = lambda1;
     }
 }

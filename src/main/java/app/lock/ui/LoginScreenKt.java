@@ -263,7 +263,7 @@ public abstract class LoginScreenKt {
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(modifier, spacing),
                     composerImpl);
             composerImpl.a0(1641791668);
-            Number lockRemaining = state.lockRemaining;
+            Number lockRemaining = state.lockRemaining();
             // A null lockRemaining shows only the title and message, with no countdown and no way
             // to end the lock from this screen.
             if (lockRemaining != null) {

@@ -214,10 +214,9 @@ public final class ModalSheetContent extends U4.k_2 implements Function3 {
             }
             i0.g0_2 codeState = (i0.g0_2) cachedCode;
             composerImpl.w();
-            // The deadline is the clock value minus 1,020,000. For example, a clock reading of
-            // 5,000,000 gives 3,980,000. It is recomputed on every pass and handed to the effect
-            // below.
-            long deadline = ((Number) this.clock.invoke()).longValue() - 1020000;
+            // The code is valid for 17 minutes (1,020,000 ms) from the time the clock gives (when it
+            // was asked for); what is left of them is recomputed on every pass and handed to the effect below.
+            long deadline = Math.max(0L, ((Number) this.clock.invoke()).longValue() + 1020000 - System.currentTimeMillis());
             U4.w_2 remainingRef = new U4.w_2();
             remainingRef.O = R2.b_2.I(deadline);
             U4.s_2 elapsedRef = new U4.s_2();

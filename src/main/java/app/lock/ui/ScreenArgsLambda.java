@@ -75,9 +75,9 @@ public final class ScreenArgsLambda extends LambdaBase implements Function2 {
       AppContext padding = this.activeForRelock;
       Function1 rateLimited = this.isRateLimited;
       int hashCode = this.hashPinCode;
-      // Argument order must match renderPinScreen. The value passed as hashCode is the field
+      // Argument order must match pinSettings (renderPinScreen). The value passed as hashCode is the field
       // hashPinCode.
-      AppUtils.renderPinScreen(state, populate, changePin, progress, newPin, confirm, updatedCallback, validated, equal, padding, rateLimited, hashCode, composer, changed, changedHigh);
+      T3.PinSettings.pinSettings(state, populate, changePin, progress, newPin, confirm, updatedCallback, validated, equal, padding, rateLimited, hashCode, composer, changed, changedHigh);
       return Unit.INSTANCE;
    }
 }

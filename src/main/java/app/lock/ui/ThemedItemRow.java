@@ -3,7 +3,6 @@ package app.lock.ui;
 import runtime.ChangedFlags;
 import runtime.ComposerHandle;
 
-import support.Helpers;
 import functional.LambdaBase;
 
 import kotlin.Unit;
@@ -14,13 +13,13 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that calls themedItemRow again with the same captured arguments.
  */
 public final class ThemedItemRow extends LambdaBase implements Function2 {
-    public final ThemedRowModel state;
+    public final TextColor state;
     public final boolean enabled;
     public final Function1 index;
     public final int changedFlags;
     public final int flags;
 
-    public ThemedItemRow(ThemedRowModel state, boolean enabled, Function1 index, int changedFlags, int flags) {
+    public ThemedItemRow(TextColor state, boolean enabled, Function1 index, int changedFlags, int flags) {
         super(2);
         this.state = state;
         this.enabled = enabled;
@@ -37,7 +36,7 @@ public final class ThemedItemRow extends LambdaBase implements Function2 {
         int updatedFlags = ChangedFlags.update(flags | 1);
         Function1 function = index;
         int i = changedFlags;
-        Helpers.themedItemRow(state, enabled, function, i, composer, updatedFlags);
+        T3.PinSettings.optionRow(state, enabled, function, i, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -31,6 +31,11 @@ class DeviceState(@JvmField val device: BleDevice, @JvmField val rssi: Float?, n
     val secondaryKey: ByteArray? get() = lock?.openKey ?: openKeyBytes
     val secondaryKeyAlt: ByteArray? get() = lock?.openKey2 ?: openKeyBytes
 
+    /** The keys' account, as lock logs read it: its login is the key version (DefaultKeys.login). */
+    val account: DefaultKeys? get() = defaultKeys
+    /** The keys' change text, as lock logs read it. */
+    val screen: String? get() = defaultKeys?.change
+
     fun defaultName(): String = c ?: macAddress()
     fun macAddress(): String = device.identifier
     fun summary(): String = "${defaultName()}  ${rssi?.toInt() ?: 0} dBm"

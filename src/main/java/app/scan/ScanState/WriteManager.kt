@@ -130,6 +130,10 @@ class WriteManager(
     @JvmField val opened = MutableStateFlow<Boolean?>(null)
     @JvmField val failed = MutableStateFlow<Boolean?>(null)
     @JvmField val inProgress = MutableStateFlow(false)
+    /** Connections started in this scan (a scan tries a lock at most twice). */
+    @JvmField val attempts = app.state.ProgressHolder(0)
+    /** The device being connected or connected. */
+    @JvmField val selectedDevice = deviceState
     /** Set while a setup connection is up. */
     var activeConnection: DeviceState? = null
     /** The firmware flash, awaited before a stop. */
@@ -250,6 +254,10 @@ class WriteManager(
             println("Exception writeByteArray: ${e}")
         }
     }
+
+    /** writeByteArray for a key made as a Kotlin Triple, with the wait flag under the name the firmware steps use. */
+    suspend fun writeByteArray(frame: ByteArray, connectionKey: Triple<Int, Any?, Long>, connectionOrder: Int?, forceWrite: Boolean, waitForAck: Boolean) =
+        writeByteArray(frame, n_2(connectionKey.first, connectionKey.second, connectionKey.third), connectionOrder, forceWrite, waitForAck)
 
     suspend fun writeBytes(data: ByteArray) {
         println("QQQQ: WRITE: ${data.map { it.toUByte() }}")

@@ -75,6 +75,11 @@ public final class AppState {
      * example, mask 17 (1 + 16) keeps recompositionIndex and notificationText and replaces
      * everything else.
      */
+    /** copy$default under the name some callers use. */
+    public static AppState copy(AppState appState, int newRecompositionIndex, boolean newAuthState, boolean newIsLoading, boolean newShowNotification, String newNotificationText, OneDaySchedule newSelectedSchedule, Lock newSelectedLock, boolean newDeviceInit, boolean newHasBiometric, boolean newIsBiometricLogin, int newTimeZone, String newFullName, String newEmail, String newUserId, String newDeviceId, int newWidth, int newHeight, boolean newIsDuress, double newLatitude, double newLongitude, boolean newOpenModal, boolean newOpenCamera, boolean newIsErrorNotif, int mask) {
+        return copy$default(appState, newRecompositionIndex, newAuthState, newIsLoading, newShowNotification, newNotificationText, newSelectedSchedule, newSelectedLock, newDeviceInit, newHasBiometric, newIsBiometricLogin, newTimeZone, newFullName, newEmail, newUserId, newDeviceId, newWidth, newHeight, newIsDuress, newLatitude, newLongitude, newOpenModal, newOpenCamera, newIsErrorNotif, mask);
+    }
+
     public static AppState copy$default(AppState appState, int newRecompositionIndex, boolean newAuthState, boolean newIsLoading, boolean newShowNotification, String newNotificationText, OneDaySchedule newSelectedSchedule, Lock newSelectedLock, boolean newDeviceInit, boolean newHasBiometric, boolean newIsBiometricLogin, int newTimeZone, String newFullName, String newEmail, String newUserId, String newDeviceId, int newWidth, int newHeight, boolean newIsDuress, double newLatitude, double newLongitude, boolean newOpenModal, boolean newOpenCamera, boolean newIsErrorNotif, int mask) {
         int recompositionIndex = (mask & 1) != 0 ? appState.recompositionIndex : newRecompositionIndex;
         boolean authState = (mask & 2) != 0 ? appState.authState : newAuthState;

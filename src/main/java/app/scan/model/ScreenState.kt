@@ -40,13 +40,13 @@ class ScreenState(private val repository: AuthRepository) {
     @JvmField val appStateLazy = appState
     @JvmField val stateFlow = appState
     @JvmField val uiState = appState
+    @JvmField val progress = appState
 
     @JvmField var ready = false
     @JvmField var closeSeal = false
     /** The settings screen's on/off option (SetEnabledLambda). */
     @JvmField var enabled = false
     @JvmField var locationAvailable = false
-    @JvmField var loadingSession: String? = null
 
     private val fallbackScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
@@ -98,6 +98,7 @@ class ScreenState(private val repository: AuthRepository) {
     fun refresh() = notifyChanged()
     fun commit() = notifyChanged()
     fun publish() = notifyChanged()
+    fun emitUpdate() = notifyChanged()
     fun m() = notifyChanged()
 
     /** Runs the screen's effect in its route's scope (block: suspend CoroutineScope.() -> Unit). */
@@ -131,21 +132,25 @@ class ScreenState(private val repository: AuthRepository) {
         appState.value = edit(appState.value, isLoading = isLoading)
     }
 
-    fun setLoading(isLoading: Boolean, sessionId: String?, clearSession: Boolean) {
-        loadingSession = if (clearSession) null else sessionId
-        setLoading(isLoading)
-    }
+    /** The end of a lock task (setup, parameters): [message] shows as a notification, an error one when [isError]. */
+    fun setLoading(show: Boolean, message: String?, isError: Boolean) = setResult(show, message ?: "", isError)
 
     fun showNotification(show: Boolean, text: String, isError: Boolean) {
         appState.value = edit(appState.value, showNotification = show, notificationText = text, isErrorNotif = isError)
     }
 
     fun setReady(value: Boolean) { ready = value; notifyChanged() }
+    /** A lock task ended: loading stops and [text] shows as a notification (an error one when [isError]). */
+    fun setResult(show: Boolean, text: String, isError: Boolean) { setLoading(false); showNotification(show, text, isError) }
     fun setCloseSealState(value: Boolean) { closeSeal = value; notifyChanged() }
     fun setEnabled(value: Boolean) { enabled = value; notifyChanged() }
     fun setLocationAvailable(value: Boolean) { locationAvailable = value; notifyChanged() }
     fun setCoordinates(latitude: Double, longitude: Double) { appState.value = edit(appState.value, latitude = latitude, longitude = longitude) }
     fun onStatesChanged() = notifyChanged()
+    /** A photo task is under way (the spinner). */
+    fun setInProgress(value: Boolean) = setLoading(value)
+    /** The camera view over the current screen (the shell shows it; the capture closes it). Mask: every field kept but openCamera. */
+    fun setOpenCamera(value: Boolean) { appState.value = AppState.`copy$default`(appState.value, 0, false, false, false, null, null, null, false, false, false, 0, null, null, null, null, 0, 0, false, 0.0, 0.0, false, value, false, 6291455) }
 
     /** Back from the background: no loading spinner or banner is left over. */
     fun reset() {

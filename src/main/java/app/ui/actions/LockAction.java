@@ -66,7 +66,7 @@ public final class LockAction extends LambdaBase implements Function0 {
                     CoreUtils.checkNotNullParameter(bootLoaderFinishMessage, "bootLoaderFinishMessage");
                     // Passes false and both messages to the command runner; the call returns
                     // before the command finishes.
-                    AppCoordinator.runInScope(new DeviceCommandRunner(blueFalcon2, enabledCheck, false, lockNotFoundMessage, bootLoaderFinishMessage, null));
+                    AppCoordinator.runInScope(new DeviceCommandRunner(coordinator2, blueFalcon2, enabledCheck, false, lockNotFoundMessage, bootLoaderFinishMessage, null));
                     return;
                 }
         }

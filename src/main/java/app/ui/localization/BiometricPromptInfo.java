@@ -37,12 +37,34 @@ public final class BiometricPromptInfo extends UiStrings {
     public final String error403 = "Too many attempts. Please try again later.";
     public final String error405 = "This user is not active.";
     public final String error406 = "This device is not registered for the user.";
-    public final String error411 = "Please enter a valid company code.";
-    public final String error412 = "Please enter a valid e-mail address.";
-    public final String error413 = "The PIN must have 6 digits.";
+    // The form's checks (KeypadSubmitAction): 411 e-mail, 412 PIN (4 digits; also a wrong or unmatched one), 413 company code.
+    public final String error411 = "Please enter a valid e-mail address.";
+    public final String error412 = "The PIN is wrong or does not match.";
+    public final String error413 = "Please enter a valid company code.";
     public final String error417 = "Your session has expired. Please log in again.";
     public final String error418 = "Please log in online once on this phone.";
     public final String errorDefault = "Something went wrong. Please try again.";
+
+    public final String currentPinLabel = "Current PIN";
+    public final String newPinLabel = "New PIN";
+    public final String confirmPinLabel = "Confirm the new PIN";
+    public final String savePinButton = "Save PIN";
+    public final String cancelButton = "Cancel";
+    public final String changePinButton = "Change PIN";
+    public final String logoutButton = "Log out";
+    public final String pinChanged = "Your PIN has been changed.";
+
+    /** The change-PIN form's errors (ValidationAction: 422, 1, 2; the server: 401 wrong current PIN, 0/500 offline). */
+    public final String settingsError(int code) {
+        switch (code) {
+            case 422: return "Each PIN has 4 digits.";
+            case 1: return "The new PIN and its confirmation differ.";
+            case 2: return "The new PIN must differ from the current one.";
+            case 401: return "The current PIN is wrong.";
+            case 0: case 500: return error0;
+            default: return errorDefault;
+        }
+    }
 
     public final String loginTitle = "Log in";
     public final String signInTitle = "Forgot password";
@@ -50,7 +72,7 @@ public final class BiometricPromptInfo extends UiStrings {
     public final String lockedMessage = "Too many wrong PINs.";
     public final String companyCodeLabel = "Company code";
     public final String emailLabel = "E-mail";
-    public final String userNameLabel = "User name";
+    public final String userNameLabel = "Company code";
     public final String pinLabel = "PIN";
     public final String passwordLabel = "New password";
     public final String confirmPasswordLabel = "Confirm password";
@@ -75,12 +97,16 @@ public final class BiometricPromptInfo extends UiStrings {
     public final String connectButton = "Connect";
     public final String lockButton = "Lock";
     public final String unlockButton = "Unlock";
+    public final String disconnectButton = "Disconnect";
 
     public final String loadingText = "Loading";
     public final String scheduleText = "Schedule";
     public final String placeholderText = "No schedules";
-    public final String firstOption = "On";
-    public final String secondOption = "Off";
+    public final String awayFromAtm = "You are not at the ATM of this schedule.";
+    public final String checkLocation = "Please check that location is on.";
+    // The biometric-login option (ScreenContent3): index 0 off, 1 on.
+    public final String firstOption = "Biometric login off";
+    public final String secondOption = "Biometric login on";
     public final String statusMessage = "No fingerprint or face is enrolled on this phone.";
     public final String batteryText = "Battery";
     public final String chargingText = "Charging";

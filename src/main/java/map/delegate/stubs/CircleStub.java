@@ -10,8 +10,8 @@ import intrinsics.Intrinsics;
 
 import app.ipc.RemoteStub;
 
-import mapstate.MapOverlayContainer;
-import mapstate.MapOverlayItem;
+import mapcontent.MapOverlayContainer;
+import mapcontent.MapOverlayItem;
 
 import maps.model.stub.ParcelHelper;
 import maps.model.stub.ShapeDelegate;

@@ -22,7 +22,7 @@ public final class MapsInitializerProxy extends RemoteInterfaceProxy {
 
     public final CameraUpdateFactoryProxy getCameraUpdateFactoryDelegate() throws RemoteException {
         // Code 4 takes no arguments and returns a factory binder.
-        Parcel reply = transactWithReply(backingParcelLater(), 4);
+        Parcel reply = transactWithReply(createRequestParcel(), 4);
         IBinder binder = reply.readStrongBinder();
         CameraUpdateFactoryProxy factory;
         if (binder == null) {
@@ -39,7 +39,7 @@ public final class MapsInitializerProxy extends RemoteInterfaceProxy {
     }
 
     public final MapViewProxy newMapViewDelegate(ObjectWrapper wrapper, GoogleMapOptions options) throws RemoteException {
-        Parcel data = backingParcelLater();
+        Parcel data = createRequestParcel();
         // The wrapper must come before the options, matching the order the service reads them for
         // code 3.
         ParcelHelper.writeWrapper(data, wrapper);
@@ -61,10 +61,10 @@ public final class MapsInitializerProxy extends RemoteInterfaceProxy {
 
     public final TileDelegate getBitmapDescriptorFactory() throws RemoteException {
         // Code 5 takes no arguments and returns the bitmap-descriptor factory binder.
-        Parcel reply = transactWithReply(backingParcelLater(), 5);
+        Parcel reply = transactWithReply(createRequestParcel(), 5);
         IBinder binder = reply.readStrongBinder();
         // Read only for its side effect of loading the stub class.
-        int initValue = TileDelegateStub.initValue;
+        int initValue = TileDelegateStub.FLAGS_NONE;
         TileDelegate factory;
         if (binder == null) {
             factory = null;

@@ -9,7 +9,7 @@ class l_2 {
     fun k(value: String): realm_value_t = hold(value)
     fun c(value: ByteArray): realm_value_t = hold(value)
     fun h(value: Any?): realm_value_t = hold(value)
-    fun b(value: Boolean?): realm_value_t = hold(value)
+    fun b(value: Any?): realm_value_t = hold(value)
     fun f(value: Float?): realm_value_t = hold(value)
     fun e(value: Double?): realm_value_t = hold(value)
     fun j(link: Any?): realm_value_t = hold(link)

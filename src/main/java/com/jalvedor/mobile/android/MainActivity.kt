@@ -38,6 +38,7 @@ import app.task.TaskCompletionSource
 import app.task.TaskExecutors
 import app.task.TaskImpl
 import app.core.ActivityResultHandler
+import app.lambdas.DispatchLambda
 import app.core.LocationActivityResultCallback
 import app.core.LocationPermissionCallback
 import app.tasks.MainThreadExecutor
@@ -112,7 +113,8 @@ class MainActivity : AppContext() {
         println("Update Activity appUpdateInfoTask: $appUpdateInfoTask")
 
         val mainThread = TaskExecutors.MAIN_EXECUTOR
-        appUpdateInfoTask.addOnSuccessListener(mainThread) { }
+        // An available update starts the in-app update flow through appUpdateResultLauncher (DispatchLambda kind 7).
+        appUpdateInfoTask.addOnSuccessListener(mainThread) { DispatchLambda(appUpdateManager, 7, this).invoke(it) }
         appUpdateInfoTask.addOnFailureListener { }
 
         val application = (application as Jalvedor)

@@ -5,6 +5,7 @@ import compose.ScreenDriver;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import server.ApiServer;
 
 /** Starts the app as the start command does: the server stand-in on 127.0.0.1, then Jalvedor and MainActivity. */
@@ -12,19 +13,63 @@ public final class TestApp {
     private TestApp() {}
 
     public static MainActivity activity;
+    /** Drives the activity through its lifecycle as Android does (to the background and back). */
+    public static org.robolectric.android.controller.ActivityController<MainActivity> controller;
+    private static int port;
 
     /** Starts the server stand-in and the app, and waits out the splash; the driver shows the Login form. */
     public static ScreenDriver start() {
-        ApiServer.start(0);
+        // One port per test JVM: the app's container (and the base URL it read) lives as long as the process.
+        ApiServer.start(port);
+        port = java.net.URI.create(ApiServer.url()).getPort();
         System.setProperty("jalvedor.baseUrl", ApiServer.url() + "/api");
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.CAMERA, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN,
                 Manifest.permission.POST_NOTIFICATIONS);
+        // The phone is online (login then asks the server; offline it checks the remembered login).
+        android.net.ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), online);
         // Robolectric creates no manifest provider itself: start androidx.startup's (ProcessLifecycleOwner) as Android would.
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.jalvedor.mobile.android.androidx-startup");
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = (controller = Robolectric.buildActivity(MainActivity.class).setup()).get();
         ScreenDriver driver = ScreenDriver.of(activity);
         driver.advance(2000); // the splash (LoginEffects.SPLASH_MILLIS) gives way to the form
         return driver;
+    }
+
+    /** Ends a test: stops the server stand-in and empties the store, so the next test (its app is created before it runs) starts as a fresh install. */
+    public static void stop() {
+        ApiServer.stop();
+        io.realm.kotlin.Realm.deleteRealm("alPsdI.realm");
+    }
+
+    /** Types the Login form (company code, e-mail, the PIN digit by digit) and taps Login, as a person would. */
+    public static void login(ScreenDriver driver, String company, String email, String pin) {
+        driver.type("#1", company);
+        settle(driver); // a complete code is looked up on the server
+        driver.type("#2", email);
+        for (int i = 0; i < pin.length(); i++) driver.type("#" + (3 + i), pin.substring(i, i + 1));
+        driver.tap("Login");
+        settle(driver);
+    }
+
+    /** Lets the app's calls to the server stand-in (on the IO dispatcher) end: the main looper runs until the store stops loading. */
+    public static void settle(ScreenDriver driver) {
+        app.scan.model.ScreenState store = ((Jalvedor) activity.getApplication()).model.getStateManager();
+        for (int i = 0; i < 200 && (i < 6 || store.appState.getValue().isLoading); i++) pass(driver, 50);
+    }
+
+    /** Lets ms pass on the main looper and, in steps, in real time (for the server calls on other threads). */
+    public static void pass(ScreenDriver driver, long ms) {
+        for (long t = 0; t < ms; t += 50) {
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            driver.advance(Math.min(50, ms - t));
+        }
     }
 }

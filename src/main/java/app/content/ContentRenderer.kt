@@ -1,0 +1,91 @@
+package app.content
+
+import app.bluetooth.scan2.BluetoothState
+import app.bluetooth.scan2.SecondaryKeySender
+import app.bluetooth.scan2.StartScanLambda
+import app.datalayer.model.Lock
+import app.scan.ScanState.WriteManager
+import app.scan.model.Navigation
+import app.ui.actions.BlueFalconAction
+import app.ui.localization.BiometricPromptInfo
+import app.ui.localization.LocalizationProvider
+import base.FlowUtils
+import kotlinx.coroutines.launch
+
+/**
+ * The Bluetooth screen: the locks of the chosen type at the ATM, each one connected with a tap (scan, key exchange,
+ * sign-in); once connected, the lock's battery and door, its Unlock / Lock / status buttons and Disconnect.
+ */
+object ContentRenderer {
+    /** The Bluetooth route as NavigationHost composes it: its state, the lock model and callbacks bound to the navigation. */
+    @JvmStatic
+    fun lockScreen(navigation: Navigation, writeManager: WriteManager, composer: Any) {
+        val coordinator = navigation.coordinator
+        val route = app.bluetooth.scan2.Screen.Bluetooth.route
+        val state = navigation.stateManager.stateMap[route] as? BluetoothState ?: return
+        val open: () -> Unit = { writeManager.scope.launch { SecondaryKeySender(writeManager).run() } }
+        val connect: (Any?) -> Unit = { lock ->
+            writeManager.scope.launch { StartScanLambda(writeManager, coordinator, lock as Lock, {}, lock.id, route, route).invoke() }
+        }
+        val none: () -> Unit = {}
+        val noneOf: (Any?) -> Unit = {}
+        lockScreen(withLocks(state, navigation), writeManager, BlueFalconAction(navigation, writeManager, 6), null, connect, none, none, none,
+            open, BlueFalconAction(navigation, writeManager, 7), noneOf, none, noneOf, none, BlueFalconAction(navigation, writeManager, 8),
+            none, noneOf, noneOf, noneOf, BlueFalconAction(navigation, writeManager, 6), composer, 0, 0)
+        // A photo for the connected lock's log (the camera view, R.LockScreenLambda kind 1).
+        if (writeManager.connectionOrder.value == 2) app.camera.screens.TakePhotoButton(navigation, composer as i0.m_2)
+    }
+
+    /**
+     * onSelect connects a lock, onConfirm unlocks (opens), onCancelAction locks (closes), onRetryAction asks for the
+     * status, onBack and onDismiss disconnect; the other callbacks have no control on this screen.
+     */
+    @JvmStatic
+    fun lockScreen(
+        state: BluetoothState, viewModel: WriteManager, onBack: Function0<*>, content: Function2<*, *, *>?, onSelect: Function1<Any?, *>,
+        onShow: Function0<*>, onHide: Function0<*>, onReset: Function0<*>, onConfirm: Function0<*>, onCancelAction: Function0<*>,
+        onInput: Function1<*, *>, onDeleteInput: Function0<*>, onKey: Function1<*, *>, onClearInput: Function0<*>,
+        onRetryAction: Function0<*>, onLockAction: Function0<*>, onChange: Function1<*, *>, onFocus: Function1<*, *>,
+        onScroll: Function1<*, *>, onDismiss: Function0<*>, composer: Any, changed: Int, defaults: Int,
+    ) {
+        val strings = (composer as i0.q_2).m(LocalizationProvider.localLocalization) as BiometricPromptInfo
+        val order = FlowUtils.collectState(viewModel.connectionOrder, 0, null, composer, 0).value as Int
+        val device = FlowUtils.collectState(viewModel.deviceState, null, null, composer, 0).value as app.scan.ScanState.DeviceState?
+        val battery = FlowUtils.collectState(viewModel.retryCount, null, null, composer, 0).value as Int?
+        val status = FlowUtils.collectState(viewModel.opened, null, null, composer, 0).value as Boolean?
+        val unlocked = FlowUtils.collectState(viewModel.lockLogOpen, false, null, composer, 0).value as Boolean
+        text(strings.screen5Title, composer)
+        if (device == null) {
+            @Suppress("UNCHECKED_CAST")
+            for (lock in state.possibleLockList as List<Lock>? ?: emptyList()) button("${strings.connectButton} ${lock.lockId}", composer) { onSelect.invoke(lock) }
+            return
+        }
+        text(device.serial ?: device.defaultName(), composer)
+        if (order != 2) { text(strings.loadingText, composer); return }
+        if (battery != null) text("${strings.batteryText} $battery%", composer)
+        text(if (status ?: unlocked) strings.doorOpenText else strings.doorClosedText, composer)
+        button(strings.unlockButton, composer) { onConfirm.invoke() }
+        button(strings.lockButton, composer) { onCancelAction.invoke() }
+        button(strings.batteryText, composer) { onRetryAction.invoke() }
+        button(strings.disconnectButton, composer) { onDismiss.invoke() }
+    }
+
+    /**
+     * The locks to connect: the chosen ones, else the selected schedule's locks of the chosen type (its lockType,
+     * e.g. "cabinet", begins the type's name, e.g. "cabinetLock"), else all of the schedule's locks.
+     */
+    private fun withLocks(state: BluetoothState, navigation: Navigation): BluetoothState {
+        if (state.possibleLockList != null) return state
+        val all = navigation.stateManager.appState.value.selectedSchedule?.lockList.orEmpty()
+        val type = state.possibleLockType
+        val locks = if (type == null) all else all.filter { type.startsWith(it.lockType) }.ifEmpty { all }
+        return BluetoothState.copy(state, locks, null, null, 0, null, false, false, 16 or 32 or 64 or 128 or 256 or 512)
+    }
+
+    private fun text(s: String, composer: Any) =
+        f0.r2_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+
+    private fun button(label: String, composer: Any, onClick: () -> Unit) =
+        f0.o0_2.a(onClick, null, true, null, null, null, null, null, null,
+            { _: Any?, c: Any?, _: Any? -> text(label, c!!) }, composer, 0, 0)
+}

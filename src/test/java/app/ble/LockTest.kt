@@ -1,0 +1,97 @@
+package app.ble
+
+import app.ble.sim.SimCodec
+import app.ble.sim.SimLock
+import app.ble.sim.SimRadio
+import app.bluetooth.scan2.DeviceResponseHandler
+import app.bluetooth.scan2.SecondaryKeySender
+import app.bluetooth.scan2.StartScanLambda
+import app.scan.ScanState.WriteManager
+import app.scan.model.AppCoordinator
+import com.jalvedor.mobile.android.Jalvedor
+import com.jalvedor.mobile.android.TestApp
+import compose.ScreenDriver
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.ApiServer
+
+/** J6: scan, connect, key exchange, open and close a simulated lock (keys from src/test/resources/server/data.json). */
+@RunWith(RobolectricTestRunner::class)
+class LockTest {
+    init { System.setProperty("jalvedor.lat", "40.4501"); System.setProperty("jalvedor.lon", "-3.6902") } // at Norte route's ATM
+    private val driver: ScreenDriver = TestApp.start()
+    private val coordinator: AppCoordinator = (TestApp.activity.application as Jalvedor).model.navigation.coordinator
+    private val wm: WriteManager = TestApp.activity.blueFalcon
+
+    @After
+    fun stop() { SimRadio.clear(); TestApp.stop(); System.clearProperty("jalvedor.lat"); System.clearProperty("jalvedor.lon") }
+
+    /** Logs in, finds [lockId]'s keys in the synced schedules, scans for it and waits for the key exchange and sign-in. */
+    private fun connect(lockId: String): SimLock {
+        TestApp.login(driver, "ACME1", "ana@acme.test", "4829")
+        val lock = runBlocking { coordinator.stateManager.authRepository().syncSchedules() }.payload!!
+            .flatMap { it.list }.flatMap { it.lockList }.first { it.lockId == lockId }
+        runBlocking { StartScanLambda(wm, coordinator, lock, {}, "", "bt", "bt").invoke() }
+        await { wm.buffers.exchangeState == 1 && wm.initStep.value == 2 }
+        return SimRadio.named(lockId)!!
+    }
+
+    private fun await(what: () -> Boolean) {
+        for (i in 0 until 200) { if (what()) return; Thread.sleep(20); driver.advance(20) }
+        throw AssertionError("timed out; lock log: ${SimRadio.locks.map { it.log }}\n${driver.screen()}")
+    }
+
+    /** J6 from the app: Schedules -> running schedule at its ATM -> Safe -> Bluetooth; connect, unlock, lock, disconnect. */
+    @Test
+    fun unlocksAndLocksFromTheBluetoothScreenAndTheLogReachesTheServer() {
+        TestApp.login(driver, "ACME1", "ana@acme.test", "4829")
+        show("Norte route"); driver.tap("Norte route")
+        show("Safe"); driver.tap("Safe")
+        show("Connect JLV00010001"); driver.tap("Connect JLV00010001")
+        show("Unlock")
+        val sim = SimRadio.named("JLV00010001")!!
+        driver.tap("Unlock"); show("Door open")
+        assertTrue(sim.isOpen)
+        driver.tap("Lock"); show("Door closed")
+        assertFalse(sim.isOpen)
+        driver.tap("Disconnect")
+        await { ApiServer.current().logs.isNotEmpty() }
+        val log = ApiServer.current().logs.last()
+        assertEquals(sim.address, log["macNo"].toString().trim('"'))
+        assertTrue(log.toString(), log["operationList"].toString().contains("\"n\""))
+        show("Connect JLV00010001")
+    }
+
+    private fun show(text: String) = await { driver.has(text) }
+
+    @Test
+    fun aWrongKeyIsRefusedAndLeavesTheLockAsItWas() {
+        val sim = connect("JLV00010002")
+        sim.openKeys = emptyList()
+        runBlocking { SecondaryKeySender(wm).run() }
+        await { sim.log.contains("wrong key") }
+        driver.advance(200)
+        assertFalse(sim.isOpen || wm.lockLogOpen.value)
+    }
+
+    @Test
+    fun framesWithABadChecksumAreDroppedBothWays() {
+        val sim = connect("JLV00010001")
+        val handler = DeviceResponseHandler(wm, coordinator, "bt", wm.deviceState.value!!)
+        val status = SimCodec.frame(byteArrayOf(42, 1), 0x05, sim.sessionKey, 7)
+        runBlocking { handler(status.copyOf().also { it[1] = (it[1] + 1).toByte() }) }
+        assertNull(wm.retryCount.value)
+        runBlocking { handler(status) }
+        assertEquals(42, wm.retryCount.value)
+        val bad = wm.buffers.encodePacket("DST".encodeToByteArray(), 3, 4, false).also { it[1] = (it[1] + 1).toByte() }
+        runBlocking { wm.writeBytes(bad) }
+        assertTrue(sim.log.contains("bad frame"))
+    }
+}

@@ -1,0 +1,120 @@
+package app.setup;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import app.ble.sim.SimLock;
+import app.ble.sim.SimRadio;
+import com.jalvedor.mobile.android.Jalvedor;
+import com.jalvedor.mobile.android.TestApp;
+import compose.ScreenDriver;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.Duration;
+import java.time.LocalDateTime;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import server.ApiServer;
+
+/** J7: the Setup screen sets up the lock in range (a simulated lock): factory reset, parameters, clock, firmware. */
+@RunWith(RobolectricTestRunner.class)
+public class SetupTest {
+    @After
+    public void tearDown() {
+        System.clearProperty("jalvedor.serverData");
+        SimRadio.INSTANCE.clear();
+    }
+
+    @Test
+    public void setupSessionThenParameters() {
+        ScreenDriver driver = openSetup();
+        SimLock lock = SimRadio.INSTANCE.named("JLV00010001");
+        driver.tap("Set up lock");
+        until(driver, () -> lock.getFactoryResets() == 1 && driver.has("The lock is set up."), "factory reset");
+        assertTrue(lock.getLog().toString(), lock.getLog().contains("reset start"));
+
+        driver.tap("Send parameters");
+        until(driver, () -> lock.getParams().size() == 1 && !lock.getLog().contains("param 2") && logged("p"), "parameters sent");
+        byte[] expected = hex("0e8ff18463b0e4b2ba29703474f064ac");
+        assertArrayEquals(expected, java.util.Arrays.copyOf(lock.getParams().get(0), 16));
+    }
+
+    @Test
+    public void clockIsSetToThePhonesTime() {
+        ScreenDriver driver = openSetup();
+        SimLock lock = SimRadio.INSTANCE.named("JLV00010001");
+        driver.tap("Set clock");
+        until(driver, () -> lock.getClock() != null, "clock set");
+        long skew = Duration.between(lock.getClock(), LocalDateTime.now()).abs().getSeconds();
+        assertTrue("lock clock " + lock.getClock(), skew < 30);
+    }
+
+    @Test
+    public void firmwareFlashEndsDone() {
+        ScreenDriver driver = openSetup();
+        SimLock lock = SimRadio.INSTANCE.named("JLV00010001");
+        driver.tap("Update firmware");
+        until(driver, () -> driver.has("Firmware updated."), "flash done");
+        // The file's four 50-byte blocks went out as 53-byte packets, then the stop; the lock took the new version.
+        assertEquals(4 * 53, lock.getFirmware().size());
+        assertArrayEquals(new byte[] {0, 2, 0, 1}, lock.getFirmwareVersion());
+    }
+
+    @Test
+    public void downloadErrorIsShownAndNothingIsFlashed() throws Exception {
+        // A server without this bootloader answers the download with 404.
+        String data = new String(ApiServer.class.getClassLoader().getResourceAsStream("server/data.json").readAllBytes(), "UTF-8");
+        Path file = Files.createTempFile("data", ".json");
+        Files.writeString(file, data.replace("\"type\": \"bootloader1\"", "\"type\": \"bootloader9\""));
+        System.setProperty("jalvedor.serverData", file.toString());
+        ScreenDriver driver = openSetup();
+        SimLock lock = SimRadio.INSTANCE.named("JLV00010001");
+        driver.tap("Update firmware");
+        until(driver, () -> driver.has("The firmware could not be loaded."), "download error shown");
+        assertFalse(lock.getLog().toString(), lock.getLog().contains("fw start"));
+        assertEquals(0, lock.getFirmware().size());
+    }
+
+    private static ScreenDriver openSetup() {
+        ScreenDriver driver = TestApp.start();
+        TestApp.login(driver, "ACME1", "ana@acme.test", "4829");
+        app.scan.model.Navigation navigation = ((Jalvedor) TestApp.activity.getApplication()).model.getNavigation();
+        if (driver.has("Setup")) {
+            driver.tap("Setup");
+        } else {
+            navigation.navigateToLevel1(app.bluetooth.scan2.Level.Setup);
+        }
+        driver.advance(200);
+        assertTrue(driver.screen(), driver.has("Set up lock"));
+        return driver;
+    }
+
+    private static boolean logged(String action) {
+        return ApiServer.current().getLogs().stream().anyMatch(l -> l.toString().contains("\"action\":\"" + action + "\""));
+    }
+
+    private static void until(ScreenDriver driver, BooleanSupplier done, String what) {
+        for (int i = 0; i < 1200; i++) {
+            if (done.getAsBoolean()) return;
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            driver.advance(50);
+        }
+        fail(what + " did not happen:\n" + driver.screen());
+    }
+
+    private static byte[] hex(String s) {
+        byte[] b = new byte[s.length() / 2];
+        for (int i = 0; i < b.length; i++) b[i] = (byte) Integer.parseInt(s.substring(2 * i, 2 * i + 2), 16);
+        return b;
+    }
+}

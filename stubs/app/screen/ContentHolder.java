@@ -1,0 +1,4 @@
+// Stand-in for Compose's DialogProperties (app.screen.ContentHolder): the defaults.
+package app.screen;
+
+public class ContentHolder {}

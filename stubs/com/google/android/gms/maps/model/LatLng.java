@@ -1,0 +1,19 @@
+// Stand-in for the Maps SDK's LatLng: a parcelable latitude/longitude pair.
+package com.google.android.gms.maps.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class LatLng implements Parcelable {
+    public final double latitude;
+    public final double longitude;
+    public LatLng(double latitude, double longitude) { this.latitude = latitude; this.longitude = longitude; }
+    @Override public int describeContents() { return 0; }
+    @Override public void writeToParcel(Parcel p, int flags) { p.writeDouble(latitude); p.writeDouble(longitude); }
+    @Override public boolean equals(Object o) { return o instanceof LatLng && ((LatLng) o).latitude == latitude && ((LatLng) o).longitude == longitude; }
+    @Override public int hashCode() { return Double.hashCode(latitude) * 31 + Double.hashCode(longitude); }
+    public static final Creator<LatLng> CREATOR = new Creator<LatLng>() {
+        @Override public LatLng createFromParcel(Parcel p) { return new LatLng(p.readDouble(), p.readDouble()); }
+        @Override public LatLng[] newArray(int n) { return new LatLng[n]; }
+    };
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's DrawScope (draw.DrawScope): an alias of C0.DrawScope; the stand-in draws nothing.
+package draw;
+
+public interface DrawScope extends C0.DrawScope {
+    /** drawRect: nothing is drawn here. */
+    static void drawRect(DrawScope scope, long color, long topLeft, long size, float alpha, int defaults) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's FocusState (focus.FocusInfo).
+package focus;
+
+public interface FocusInfo {
+    boolean isFocused();
+}

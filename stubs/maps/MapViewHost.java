@@ -1,0 +1,6 @@
+// Stand-in for the Maps SDK's MapView (maps.MapViewHost): a view group holding the map's views.
+package maps;
+
+public class MapViewHost extends android.widget.FrameLayout {
+    public MapViewHost(android.content.Context context) { super(context); }
+}
