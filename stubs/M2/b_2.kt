@@ -1,4 +1,4 @@
-// Stand-in for the merged R8 class M2.b_2: CoroutineContext.plus (E0), kotlinx launch with its default mask (r0), Play's Preconditions.checkArgument (t), Compose's Int.sp (i0), IntSize (d).
+// Stand-in for the merged R8 class M2.b_2: CoroutineContext.plus (E0), kotlinx launch with its default mask (r0), Play's Preconditions.checkArgument (t), Compose's Int.sp (i0), IntSize (d); b = the app's BLE device-list row merged in (MarkerGroupContent).
 package M2
 
 import kotlin.coroutines.CoroutineContext
@@ -40,4 +40,12 @@ object b_2 {
     /** Compose's Int.sp: a TextUnit packed as Compose packs it. */
     @JvmStatic
     fun i0(value: Int): Long = units.AppUtils.sp(value.toDouble())
+
+    /** The app's BLE device-list row merged here (MarkerGroupContent): a button with the device's name that hands the device to onClick. */
+    @JvmStatic
+    fun b(device: app.scan.ScanState.DeviceState, onClick: Function1<Any?, *>, composer: Any, changed: Int) {
+        f0.o0_2.a({ onClick.invoke(device) }, null, true, null, null, null, null, null, null,
+            { _: Any?, c: Any?, _: Any? -> f0.r2_2.b(device.serial ?: device.defaultName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c!!, 0, 0, 131070) },
+            composer, 0, 0)
+    }
 }

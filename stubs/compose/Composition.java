@@ -21,6 +21,12 @@ public final class Composition extends app.ui.runtime.UiComposerImpl {
         return c;
     }
 
+    /** The host (activity) a composition was made for, or null. */
+    public static Object hostOf(Object composition) {
+        for (Map.Entry<Object, Composition> e : hosts.entrySet()) if (e.getValue() == composition) return e.getKey();
+        return null;
+    }
+
     /** The composition kept for host, or null. */
     public static Composition of(Object host) { return hosts.get(host); }
 }

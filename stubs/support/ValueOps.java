@@ -9,6 +9,11 @@ public final class ValueOps {
         return (hash + Boolean.hashCode(value)) * factor;
     }
 
+    /** The transport value for a native read (A.n_2.h under another name). */
+    public static io.realm.kotlin.internal.interop.realm_value_t newValueFor(io.realm.kotlin.internal.interop.NativePointer pointer, String name) {
+        return A.n_2.h(pointer, name);
+    }
+
     public static int longHashStep(long value, int hash, int factor) {
         return (hash + Long.hashCode(value)) * factor;
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.builtins' nullable extension under an obfuscated holder (L = nullable); H = Material Icons' back arrow (a placeholder vector); q = a field decoration's drawBehind hook (nothing to draw on here); x = CameraX's CallbackToFutureAdapter.getFuture.
+// Stand-in for kotlinx.serialization.builtins' nullable extension under an obfuscated holder (L = nullable); H = Material Icons' back arrow (a placeholder vector); q = a field decoration's drawBehind hook (nothing to draw on here); J = Material Icons' lock (a placeholder vector); x = CameraX's CallbackToFutureAdapter.getFuture.
 package x2
 
 import kotlinx.serialization.KSerializer
@@ -13,6 +13,12 @@ class g_2 {
 
         @JvmStatic
         fun H(): F3.h_2 = back
+
+        private val lock = F3.g_2("Lock", 24f, 24f, 24f, 24f).c()
+
+        /** Material Icons' lock (a placeholder vector, like H). */
+        @JvmStatic
+        fun J(): F3.h_2 = lock
 
         @JvmStatic
         fun q(scope: C0.g_2) {}

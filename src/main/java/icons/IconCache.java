@@ -13,6 +13,8 @@ public final class IconCache {
     public static ImageVector MapIcon;
     public static ImageVector SettingsIcon;
     public static VectorImage hashtagIcon;
+    /** The lock switch's icons (LockSwitchItem builds them on first use). */
+    public static vectors.VectorImage locked, unlocked;
     private static final VectorImage loader = new F3.g_2("Loader", 24.0f, 24.0f, 24.0f, 24.0f).c();
 
     private IconCache() {}

@@ -2,9 +2,7 @@ package app.biometric;
 
 import app.auth.AuthenticationCallbackBase;
 import app.biometry.AuthResult;
-import app.lock.ui.NoOpAction;
 import app.lock.ui.PinSubmitAction;
-import app.ui2.MultiActionFunction2;
 import app.util.NullChecks;
 
 import kotlin.jvm.functions.Function0;
@@ -21,7 +19,7 @@ extends AuthenticationCallbackBase {
     public final Function2 onError;
     public final Function0 onCancel;
 
-    public BiometricCallback(PinSubmitAction pinSubmitAction, MultiActionFunction2 multiActionFunction2) {
+    public BiometricCallback(PinSubmitAction pinSubmitAction, Function2 multiActionFunction2) {
         this.onSuccess = pinSubmitAction;
         this.onError = multiActionFunction2;
         this.onCancel = NoOpAction.INSTANCE;

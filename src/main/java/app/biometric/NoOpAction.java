@@ -32,5 +32,7 @@ public final class NoOpAction extends LambdaBase implements Function0 {
     public static final NoOpAction noOpAlt = new NoOpAction(1);
     /** The click actions of an upcoming and of a past schedule card (ScheduleCard). */
     public static final NoOpAction UPCOMING = noOp, PAST = noOpAlt;
+    /** The biometric prompt's failed-attempt action (BiometricCallback). */
+    public static final NoOpAction INSTANCE = noOp;
 
 }

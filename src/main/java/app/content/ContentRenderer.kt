@@ -70,6 +70,56 @@ object ContentRenderer {
         button(strings.disconnectButton, composer) { onDismiss.invoke() }
     }
 
+    /** LockScreenContent2's pieces (that screen is not composed yet: its picker lists scanned devices, see README). */
+    private fun strings(composer: Any) = (composer as i0.q_2).m(LocalizationProvider.localLocalization) as BiometricPromptInfo
+
+    /** The lock code typed by hand, in a field. */
+    @JvmStatic
+    fun codeInput(onValueChange: Function1<*, *>, lockType: String, code: String, composer: Any, changed: Int) {
+        text(lockType, composer)
+        field(code, onValueChange, composer)
+    }
+
+    /** The chosen lock's code (editable for key locks: safe, keypad, cabinet) and a button that connects it. */
+    @JvmStatic
+    fun codeEntry(isKeyLock: Boolean, onValueChange: Function1<Any?, *>, lockType: String, code: String, composer: Any, changed: Int) {
+        text(lockType, composer)
+        if (isKeyLock) field(code, onValueChange, composer) else text(code, composer)
+        button("${strings(composer).connectButton} $code", composer) { onValueChange.invoke(code) }
+    }
+
+    /** The scanned devices of the chosen type, one row each; a tap hands the device to onPick. */
+    @JvmStatic
+    fun lockPicker(state: BluetoothState, title: Function0<*>, onPick: Function1<Any?, *>, composer: Any, changed: Int) {
+        (title.invoke() as? String)?.let { text(it, composer) }
+        for (device in state.deviceList) M2.b_2.b(device as app.scan.ScanState.DeviceState, onPick, composer, 0)
+    }
+
+    /**
+     * The connected lock: its name, then (once the link is ready, status 2) the door, the last message and result,
+     * and Unlock (onSubmit), Lock (onCancel), status (onClear) and Disconnect (onDelete).
+     */
+    @JvmStatic
+    fun lockOperation(
+        device: app.scan.ScanState.DeviceState?, lockType: String, onSubmit: Function0<*>, onClear: Function0<*>, onCancel: Function0<*>,
+        onDigit: Function1<*, *>, onDelete: Function0<*>, onValueChange: Function1<*, *>, status: Int?, message: String?,
+        opened: Boolean, closed: Boolean, failed: Boolean, action: Int, pinShown: Boolean, maxWidth: Float, enabled: Boolean,
+        locked: Boolean, flags: Int, inProgress: Boolean, dualOpening: Boolean, composer: Any, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        val strings = strings(composer)
+        device?.let { text(it.serial ?: it.defaultName(), composer) }
+        if (status != 2 || inProgress) { text(strings.loadingText, composer); if (status != 2) return }
+        text(if (opened) strings.doorOpenText else strings.doorClosedText, composer)
+        if (message != null) text(message, composer)
+        button(strings.unlockButton, composer) { onSubmit.invoke() }
+        button(strings.lockButton, composer) { onCancel.invoke() }
+        button(strings.batteryText, composer) { onClear.invoke() }
+        button(strings.disconnectButton, composer) { onDelete.invoke() }
+    }
+
+    private fun field(value: String, onValueChange: Function1<*, *>, composer: Any) =
+        m6.C_2.a(value, onValueChange, null, true, false, null, null, null, true, 1, 1, null, null, null, null, null, composer, 0, 0, 0)
+
     /**
      * The locks to connect: the chosen ones, else the selected schedule's locks of the chosen type (its lockType,
      * e.g. "cabinet", begins the type's name, e.g. "cabinetLock"), else all of the schedule's locks.

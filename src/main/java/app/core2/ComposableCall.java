@@ -16,11 +16,11 @@ import support.LambdaBase;
 public final class ComposableCall extends LambdaBase implements Function2 {
     public final int kind;
     public final boolean enabled;
-    public final common.FunctionType content;
+    public final kotlin.Function content;
     public final int changed;
     public final int defaults;
 
-    public ComposableCall(boolean enabled, common.FunctionType content, int changed, int defaults, int kind) {
+    public ComposableCall(boolean enabled, kotlin.Function content, int changed, int defaults, int kind) {
         super(2);
         this.kind = kind;
         this.enabled = enabled;
@@ -33,7 +33,7 @@ public final class ComposableCall extends LambdaBase implements Function2 {
         boolean enabledValue = this.enabled;
         int defaultsValue = this.defaults;
         int changedValue = this.changed;
-        common.FunctionType function = this.content;
+        kotlin.Function function = this.content;
         switch (this.kind) {
             case 0:
                 // The lowest bit of the changed flags is always set before passing them on. Only

@@ -51,13 +51,8 @@ public final class FocusAction extends LambdaBase implements Function0 {
                 switch (currentKind) {
                     case 0:
                         BackCallback stateBackCallback = (StateBackCallback) obj;
-                        // Enabled is set before the listener runs, so the listener sees the new
-                        // value. A null listener is skipped.
-                        stateBackCallback.enabled = flag;
-                        Function0 function0 = stateBackCallback.enabledChanged;
-                        if (function0 != null) {
-                            function0.invoke();
-                        }
+                        // setEnabled sets the flag, then runs the enabled-changed listener if any.
+                        stateBackCallback.setEnabled(flag);
                         break;
                     default:
                         View view = (HostView) obj;
@@ -74,11 +69,7 @@ public final class FocusAction extends LambdaBase implements Function0 {
                 switch (currentKind) {
                     case 0:
                         BackCallback stateBackCallback2 = (StateBackCallback) obj;
-                        stateBackCallback2.enabled = flag;
-                        Function0 function02 = stateBackCallback2.enabledChanged;
-                        if (function02 != null) {
-                            function02.invoke();
-                        }
+                        stateBackCallback2.setEnabled(flag);
                         break;
                     default:
                         View view2 = (HostView) obj;

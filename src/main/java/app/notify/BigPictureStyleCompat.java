@@ -45,17 +45,17 @@ public final class BigPictureStyleCompat extends NotificationStyle {
             // Bitmap, so other icon types are dropped there.
             if (Build.VERSION.SDK_INT >= 31) {
                 BigPictureHelper.setBigPicture(style, IconCompatHelper.toIcon(bigPicture, context));
-            } else if (bigPicture.c() == 1) {
+            } else if (bigPicture.getType() == 1) {
                 IconCompat picture = this.bigPicture;
-                int type = picture.a;
+                int type = picture.mType;
                 Bitmap bitmap;
                 // This type keeps an unchecked source object, so anything that is not a Bitmap
                 // becomes a null picture.
                 if (type == -1) {
-                    Object source = picture.b;
+                    Object source = picture.getBitmap();
                     bitmap = source instanceof Bitmap ? (Bitmap) source : null;
                 } else if (type == 1) {
-                    bitmap = (Bitmap) picture.b;
+                    bitmap = picture.getBitmap();
                 } else {
                     // Types other than -1, 1 and 5 cannot produce a bitmap, so they fail here
                     // rather than passing on a wrong picture.
@@ -63,7 +63,7 @@ public final class BigPictureStyleCompat extends NotificationStyle {
                         throw new IllegalStateException("called getBitmap() on " + picture);
                     }
                     // Adaptive bitmap: draw its center as a shadowed circle
-                    Bitmap source = (Bitmap) picture.b;
+                    Bitmap source = (Bitmap) picture.toBundle().getParcelable("obj"); // the adaptive bitmap as given
                     // The output is two thirds of the shorter side. For example, a 300x240 source
                     // gives a 160x160 bitmap.
                     int size = (int) (Math.min(source.getWidth(), source.getHeight()) * 0.6666667F);

@@ -80,13 +80,12 @@ public final class NotificationBuilderCompat {
                         true);
                 }
             }
-            PorterDuff.Mode defaultTintMode = IconCompat.k;
+            PorterDuff.Mode defaultTintMode = PorterDuff.Mode.SRC_IN;
             // Forces a NullPointerException if the bitmap is somehow null.
             icon.getClass();
             // Wraps the bitmap as a type-1 icon, the type the big picture code reads as a plain
             // Bitmap.
-            IconCompat compat = new IconCompat(1);
-            compat.b = icon;
+            IconCompat compat = IconCompat.createWithBitmap(icon);
             largeIcon = compat;
         } else {
             largeIcon = null;

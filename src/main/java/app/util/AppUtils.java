@@ -55,4 +55,21 @@ public abstract class AppUtils {
     public static final void handleInactive(app.scan.model.AppCoordinator coordinator, app.scan.ScanState.WriteManager writeManager) {
         util.AppUtils.disconnect(coordinator, writeManager);
     }
+
+    /**
+     * Follows the app's lifecycle while the calling screen is composed: onLeave runs when the app goes to the
+     * background, onReturn when it comes back (LockScreenContent2: the lock request and the status retry).
+     */
+    public static final void observe(kotlin.jvm.functions.Function0 onLeave, kotlin.jvm.functions.Function0 onReturn, Object composer, int changed) {
+        i0.r_2.d(onLeave, onReturn, (kotlin.jvm.functions.Function1) scope -> {
+            boolean[] away = {false};
+            androidx.lifecycle.LifecycleEventObserver observer = (owner, event) -> {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_STOP) { away[0] = true; onLeave.invoke(); }
+                else if (event == androidx.lifecycle.Lifecycle.Event.ON_START && away[0]) { away[0] = false; onReturn.invoke(); }
+            };
+            androidx.lifecycle.Lifecycle lifecycle = androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle();
+            lifecycle.addObserver(observer);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> lifecycle.removeObserver(observer);
+        }, composer);
+    }
 }

@@ -1,8 +1,10 @@
 package app.login;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.hardware.biometrics.BiometricManager;
 import com.jalvedor.mobile.android.Jalvedor;
 import com.jalvedor.mobile.android.TestApp;
 import compose.ScreenDriver;
@@ -10,8 +12,10 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
 
-/** J8: the Settings tab (change PIN, log out) against the server stand-in. */
+/** J8: the Settings tab (change PIN, biometric login, log out) against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private final ScreenDriver driver = TestApp.start();
@@ -60,5 +64,34 @@ public class SettingsTest {
         TestApp.settle(driver);
         assertTrue(driver.screen(), driver.has("Forgot password?"));
         assertNull(((Jalvedor) TestApp.activity.getApplication()).model.getStateManager().getAuthRepository().realmProvider.getAuth().getSessionToken());
+    }
+
+    private com.jalvedor.mobile.datalayer.objects.Auth storedAuth() {
+        return ((Jalvedor) TestApp.activity.getApplication()).model.getStateManager().getAuthRepository().realmProvider.getAuth();
+    }
+
+    private void phoneCanAuthenticate(boolean can) {
+        BiometricManager manager = TestApp.activity.getApplicationContext().getSystemService(BiometricManager.class);
+        ShadowBiometricManager shadow = Shadow.extract(manager);
+        shadow.setCanAuthenticate(can);
+        if (can) shadow.setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_STRONG | BiometricManager.Authenticators.DEVICE_CREDENTIAL);
+    }
+
+    @Test
+    public void biometricOptionIsOfferedOnlyWhenThePhoneCanAuthenticate() {
+        phoneCanAuthenticate(false);
+        TestApp.login(driver, "ACME1", "ana@acme.test", "4829");
+        driver.tap("Settings");
+        assertFalse(driver.screen(), driver.has("Biometric login on"));
+    }
+
+    @Test
+    public void biometricOptionIsStoredInAuth() {
+        phoneCanAuthenticate(true);
+        TestApp.login(driver, "ACME1", "ana@acme.test", "4829");
+        driver.tap("Settings");
+        driver.tap("Biometric login on");
+        TestApp.settle(driver);
+        assertTrue(driver.screen(), storedAuth().getHasBiometric());
     }
 }

@@ -27,10 +27,10 @@ public final class AuthTimeProperty extends MutablePropertyReference1Impl {
     @Override
     public Object get(Object obj) {
         Auth auth = (Auth)obj;
-        w4.r0_2 owner = auth.realmObject;
+        w4.r0_2 owner = auth instanceof w4.q0_2 ? ((w4.q0_2) auth).a() : null;
         Integer time;
         if (owner == null) {
-            time = auth.time;
+            time = auth.getTime();
         } else {
             C4.b_2 propertyInfo = owner.c("time");
             NativePointer pointer = owner.S;

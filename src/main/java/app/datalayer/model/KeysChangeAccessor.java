@@ -42,10 +42,10 @@ public final class KeysChangeAccessor extends WritableProperty {
         // Rejects null before any write, so neither the field nor the native object ever holds
         // null.
         Checks.checkNotNullParameter(change, "<set-?>");
-        ObjectReference reference = keys.objectReference;
+        ObjectReference reference = (Object) keys instanceof w4.q0_2 managed ? (ObjectReference) managed.a() : null;
         // Unmanaged objects keep the value in the field; managed ones write it to the native object
         if (reference == null) {
-            keys.change = change;
+            keys.setChange(change);
         } else {
             // Throws before touching the native object if the managed object is no longer valid.
             reference.checkValid();

@@ -40,10 +40,10 @@ public final class KeysUpdatedKeyVersionAccessor extends WritableProperty {
         RealmDefaultKeys keys = (RealmDefaultKeys) receiver;
         // Accepts any Number and truncates it to int, so a Long of 2^32 + 5 stores 5.
         int intValue = ((Number) value).intValue();
-        ObjectReference reference = keys.objectReference;
+        ObjectReference reference = (Object) keys instanceof w4.q0_2 managed ? (ObjectReference) managed.a() : null;
         // Unmanaged objects keep the value in the field; managed ones write it to the native object
         if (reference == null) {
-            keys.updatedKeyVersion = intValue;
+            keys.setUpdatedKeyVersion(intValue);
         } else {
             // Widened to Long because the native transport holds integers as 64-bit values.
             Long boxed = (long) intValue;

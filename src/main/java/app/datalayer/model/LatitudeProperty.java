@@ -39,11 +39,11 @@ public final class LatitudeProperty extends MutablePropertyRef {
     public final void set(Object obj, Object value) {
         RealmOneDaySchedule realmOneDaySchedule = (RealmOneDaySchedule) obj;
         Double latitude = (Double) value;
-        ObjectReference reference = realmOneDaySchedule.realmObject;
+        ObjectReference reference = (ObjectReference) realmOneDaySchedule.a();
         // Without a Realm reference the object is unmanaged, so the value lives only in the Java
         // field.
         if (reference == null) {
-            realmOneDaySchedule.latitude = latitude;
+            realmOneDaySchedule.setLatitude(latitude);
             return;
         }
         // Checked before any native access so a closed or deleted object fails here rather than in
@@ -131,9 +131,9 @@ public final class LatitudeProperty extends MutablePropertyRef {
     @Override
     public final Object get(Object obj) {
         RealmOneDaySchedule realmOneDaySchedule = (RealmOneDaySchedule) obj;
-        ObjectReference reference = realmOneDaySchedule.realmObject;
+        ObjectReference reference = (ObjectReference) realmOneDaySchedule.a();
         if (reference == null) {
-            return realmOneDaySchedule.latitude;
+            return realmOneDaySchedule.getLatitude();
         }
         // A managed read always comes from the native object, not from the Java field.
         PropertyInfo property = reference.propertyOrThrow("latitude");

@@ -39,11 +39,11 @@ public final class LongitudeProperty extends MutablePropertyRef {
     public final void set(Object obj, Object value) {
         RealmOneDaySchedule realmOneDaySchedule = (RealmOneDaySchedule) obj;
         Double longitude = (Double) value;
-        ObjectReference reference = realmOneDaySchedule.realmObject;
+        ObjectReference reference = (ObjectReference) realmOneDaySchedule.a();
         // Without a Realm reference the object is unmanaged, so the value lives only in the Java
         // field.
         if (reference == null) {
-            realmOneDaySchedule.longitude = longitude;
+            realmOneDaySchedule.setLongitude(longitude);
             return;
         }
         // Checked before any native access so a closed or deleted object fails here rather than in
@@ -131,9 +131,9 @@ public final class LongitudeProperty extends MutablePropertyRef {
     @Override
     public final Object get(Object obj) {
         RealmOneDaySchedule realmOneDaySchedule = (RealmOneDaySchedule) obj;
-        ObjectReference reference = realmOneDaySchedule.realmObject;
+        ObjectReference reference = (ObjectReference) realmOneDaySchedule.a();
         if (reference == null) {
-            return realmOneDaySchedule.longitude;
+            return realmOneDaySchedule.getLongitude();
         }
         // A managed read always comes from the native object, not from the Java field.
         PropertyInfo property = reference.propertyOrThrow("longitude");

@@ -13,7 +13,7 @@ import app.datalayer.model.Lock;
 import app.host.ComposableHost;
 import app.scan.ScanState.DeviceState;
 import app.scan.ScanState.WriteManager;
-import app.target.LockTarget;
+import app.core.LockTarget;
 import app.ui.localization.BiometricPromptInfo;
 import app.ui2.ConstraintsScope;
 import app.util.AppUtils;
@@ -23,7 +23,7 @@ import collections.CollectionsKt;
 import collections.EmptyList;
 import collections.IterablesKt;
 import compose.ComposerLambdaMemo;
-import flow.ObservableFlow;
+import kotlinx.coroutines.flow.Flow;
 import flowutil.FlowConversions;
 import marker.EmptyMarker;
 import runtime.Composer;
@@ -114,7 +114,7 @@ public final class LockScreenContent2 extends LambdaBase implements Function3 {
                                 onValidityChanged.invoke(Boolean.FALSE);
                             }
                             WriteManager writeManager = this.viewModel;
-                            boolean loading = ((Boolean) FlowUtils.collectState(FlowConversions.toFlow(writeManager.loading), Boolean.FALSE, null, currentComposer, 2).getValue()).booleanValue();
+                            boolean loading = ((Boolean) FlowUtils.collectState(FlowConversions.toFlow(writeManager.getLoading()), Boolean.FALSE, null, currentComposer, 2).getValue()).booleanValue();
                             EmptyList emptyList = EmptyList.INSTANCE;
                             // Overwrites the shared deviceList with a fresh copy of the collected
                             // devices on each recomposition. The filters below then narrow that
@@ -241,7 +241,7 @@ public final class LockScreenContent2 extends LambdaBase implements Function3 {
                                 MutableState pinState = this.pinState;
                                 if (mode != 0) {
                                     currentComposer.startReplaceableGroup(440899745);
-                                    Integer status = (Integer) FlowUtils.collectState(writeManager.status, null, null, currentComposer, 2).getValue();
+                                    Integer status = (Integer) FlowUtils.collectState(writeManager.getStatus(), null, null, currentComposer, 2).getValue();
                                     // The labelled block lets the operation branch leave early. If
                                     // that branch does not apply, control falls through to the
                                     // plain code entry group.
@@ -254,7 +254,7 @@ public final class LockScreenContent2 extends LambdaBase implements Function3 {
                                             // status has arrived. Otherwise code entry shows.
                                             if (action == 2 || action == 3 || status != null) {
                                                 currentComposer.startReplaceableGroup(440900532);
-                                                ObservableFlow connectedFlow = FlowConversions.toFlow(writeManager.connected);
+                                                Flow connectedFlow = FlowConversions.toFlow(writeManager.connected);
                                                 Boolean defaultValue = Boolean.FALSE;
                                                 boolean connected = ((Boolean) FlowUtils.collectState(connectedFlow, defaultValue, null, currentComposer, 2).getValue()).booleanValue();
                                                 if (action >= 1 && connected) {
@@ -262,7 +262,7 @@ public final class LockScreenContent2 extends LambdaBase implements Function3 {
                                                 }
                                                 String message = (String) FlowUtils.collectState(writeManager.message, null, null, currentComposer, 2).getValue();
                                                 Boolean opened = (Boolean) FlowUtils.collectState(writeManager.opened, null, null, currentComposer, 2).getValue();
-                                                Boolean closed = (Boolean) FlowUtils.collectState(writeManager.closed, null, null, currentComposer, 2).getValue();
+                                                Boolean closed = (Boolean) FlowUtils.collectState(writeManager.closedResult, null, null, currentComposer, 2).getValue();
                                                 Boolean failed = (Boolean) FlowUtils.collectState(writeManager.failed, null, null, currentComposer, 2).getValue();
                                                 boolean inProgress = ((Boolean) FlowUtils.collectState(FlowConversions.toFlow(writeManager.inProgress), defaultValue, null, currentComposer, 2).getValue()).booleanValue();
                                                 String str3 = possibleLockType == null ? "" : possibleLockType;
@@ -286,7 +286,7 @@ public final class LockScreenContent2 extends LambdaBase implements Function3 {
                                                 boolean pinShown = ((Boolean) pinState.getValue()).booleanValue();
                                                 float maxWidth = constraintsScope.maxWidth();
                                                 int currentAction = bluetoothState.action;
-                                                String dualOpening = bluetoothState.dualOpening;
+                                                boolean dualOpening = bluetoothState.dualOpening;
                                                 ContentRenderer.lockOperation(this.selectedItem, str3, this.onSubmit, this.onClear, this.onCancel, digitHandler, this.onDelete, this.onValueChange, status, message, isOpened, isClosed, isFailed, currentAction, pinShown, maxWidth, this.isEnabled, this.isLocked, this.flags, inProgress, dualOpening, currentComposer, 8, 0, 0);
                                                 // The effect is keyed on mode, so it restarts only
                                                 // when mode changes. It is launched only while

@@ -1,6 +1,7 @@
 package app.lock.ui
 
 import app.login.LoginState
+import app.ui.localization.BiometricPromptInfo
 import kotlinx.coroutines.delay
 
 // The login screen's LaunchedEffect blocks (suspend CoroutineScope.() -> Unit, run by i0.r_2.e).
@@ -20,12 +21,21 @@ class FinishSplashEffect(splashVisible: i0.g0_2, finishSplash: Function0<*>, com
     })
 
 /**
- * Biometric auto-login: with biometric login on (state.loginRequest), a successful prompt would
- * log in with the stored PIN. No biometric prompt exists in this build, so the PIN form is used.
+ * Biometric auto-login: with biometric login on (state.loginRequest) the prompt is shown; a match
+ * logs in through the form's own login (BiometricCallback -> PinSubmitAction 0), an error is toasted
+ * (as MultiActionFunction2 kind 15 does; that file doesn't build yet).
  */
 @Suppress("UNCHECKED_CAST")
 class AutoLoginEffect(state: LoginState, appContext: Any?, strings: Any?, login: Function3<*, *, *, *>, completion: Any?) :
-    Function2<Any?, Any?, Any?> by (app.scan.model.effectBlock { })
+    Function2<Any?, Any?, Any?> by (app.scan.model.effectBlock {
+        if (state.loginRequest) {
+            val s = strings as BiometricPromptInfo
+            val callback = app.biometric.BiometricCallback(PinSubmitAction(login as Function3<Any?, Any?, Any?, Any?>, state, 0),
+                { _: Any?, error: Any? -> android.widget.Toast.makeText(appContext as android.content.Context, error.toString(), android.widget.Toast.LENGTH_SHORT).show() })
+            app.biometry.BiometricPrompt(appContext as android.content.Context, callback)
+                .authenticate(app.biometry.BiometricPrompt.PromptInfo(s.loginTitle, s.backLabel, 32783))
+        }
+    })
 
 /** Ticks the lock countdown once a second: timeLeft holds (minutes, seconds), timeText its text. */
 @Suppress("UNCHECKED_CAST")

@@ -34,11 +34,11 @@ class FieldAction(@JvmField val forgetPassword: Function1<Any?, Any?>, @JvmField
     }
 }
 
-/** The form's login with a PIN: login(email, pin, companyCode). */
+/** The form's login with a PIN: login(email, pin, companyCode); kind 0 (a biometric match) logs in with the form's stored e-mail and PIN. */
 class PinSubmitAction(@JvmField val login: Function3<Any?, Any?, Any?, Any?>, @JvmField val state: LoginState, @JvmField val kind: Int) :
     Function1<Any?, Unit> {
     override fun invoke(pin: Any?) {
-        login.invoke(state.email, pin, state.companyCode)
+        login.invoke(state.email, if (kind == 0) state.pin else pin, state.companyCode)
     }
 }
 

@@ -129,6 +129,8 @@ class WriteManager(
     @JvmField val message = MutableStateFlow<String?>(null)
     @JvmField val opened = MutableStateFlow<Boolean?>(null)
     @JvmField val failed = MutableStateFlow<Boolean?>(null)
+    /** The close result the lock screen shows (LockScreenContent2 reads it as `closed`; `closed` here is the seal flag). */
+    @JvmField val closedResult = MutableStateFlow<Boolean?>(null)
     @JvmField val inProgress = MutableStateFlow(false)
     /** Connections started in this scan (a scan tries a lock at most twice). */
     @JvmField val attempts = app.state.ProgressHolder(0)

@@ -13,5 +13,6 @@ class l_2 {
     fun f(value: Float?): realm_value_t = hold(value)
     fun e(value: Double?): realm_value_t = hold(value)
     fun j(link: Any?): realm_value_t = hold(link)
+    fun l(value: E_2?): realm_value_t = hold(value)
     fun g() = made.clear()
 }
