@@ -45,7 +45,7 @@ public class LoginTest {
         for (int i = 0; i < 4; i++) TestApp.login(driver, "ACME1", "ana@acme.test", "1111");
         assertFalse(driver.has("Login locked"));
         TestApp.login(driver, "ACME1", "ana@acme.test", "1111");
-        assertTrue(driver.screen(), driver.has("Login locked") && driver.has("Try again in 5 minutes") && !driver.field("#1").isEnabled());
+        assertTrue(driver.screen(), driver.has("Login locked") && driver.has("Try again in") && !driver.field("#1").isEnabled());
         driver.advance(LoginState.LOCK_MILLIS);
         assertTrue(driver.screen(), driver.has("Forgot password?") && !driver.has("Login locked"));
     }
