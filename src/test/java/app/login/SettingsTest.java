@@ -28,6 +28,7 @@ public class SettingsTest {
     private void openChangePin() {
         TestApp.login(driver, "ACME1", "ana@acme.test", "4829");
         driver.tap("Settings");
+        TestApp.settle(driver);
         driver.tap("Change PIN");
     }
 
