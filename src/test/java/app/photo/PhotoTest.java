@@ -75,6 +75,8 @@ public class PhotoTest {
         app.restart().resume();
         TestApp.settle(driver);
         TestApp.login(driver, "ACME1", "ana@acme.test", "4829");
+        // the logs, then their photos, are sent in the background
+        for (int i = 0; i < 100 && !(ApiServer.current().getImages().containsKey(logId) && storedImage(repository, logId) == null); i++) TestApp.pass(driver, 50);
         assertTrue(driver.screen(), ApiServer.current().getImages().containsKey(logId));
         assertNull(storedImage(repository, logId));
     }
