@@ -38,9 +38,13 @@ class AutoLoginEffect(state: LoginState, appContext: Any?, strings: Any?, login:
     })
 
 /** Ticks the lock countdown once a second: timeLeft holds (minutes, seconds), timeText its text. */
-@Suppress("UNCHECKED_CAST")
 class CountdownEffect(timeLeft: U4.w_2, remaining: Long, timeText: i0.g0_2, formatTime: Function2<*, *, *>, completion: Any?) :
-    Function2<Any?, Any?, Any?> by (app.scan.model.effectBlock {
+    Function2<Any?, Any?, Any?> by countdown(timeLeft, remaining, timeText, formatTime)
+
+/** Counts remaining down to 0 once a second: timeLeft holds (minutes, seconds), timeText its text. */
+@Suppress("UNCHECKED_CAST")
+internal fun countdown(timeLeft: U4.w_2, remaining: Long, timeText: i0.g0_2, formatTime: Function2<*, *, *>) =
+    app.scan.model.effectBlock {
         var left = remaining
         while (left > 0) {
             delay(1000L)
@@ -49,6 +53,6 @@ class CountdownEffect(timeLeft: U4.w_2, remaining: Long, timeText: i0.g0_2, form
             timeLeft.O = time
             timeText.value = (formatTime as Function2<Any?, Any?, Any?>).invoke(time.O, time.P)
         }
-    })
+    }
 
 const val SPLASH_MILLIS = 1500L

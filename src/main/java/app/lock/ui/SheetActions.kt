@@ -2,7 +2,6 @@ package app.lock.ui
 
 import app.login.LoginState
 import app.ui.localization.BiometricPromptInfo
-import kotlinx.coroutines.delay
 
 // Clicks and effects of the login form and its forgot-password sheet (ModalSheetContent).
 
@@ -43,18 +42,8 @@ class PinSubmitAction(@JvmField val login: Function3<Any?, Any?, Any?, Any?>, @J
 }
 
 /** Ticks the e-mailed code's validity once a second into countdownState. */
-@Suppress("UNCHECKED_CAST")
 class LaunchEffect(elapsedRef: Any?, remainingRef: U4.w_2, deadline: Long, countdownState: i0.g0_2, formatter: Function2<*, *, *>, completion: Any?) :
-    Function2<Any?, Any?, Any?> by (app.scan.model.effectBlock {
-        var left = deadline
-        while (left > 0) {
-            delay(1000L)
-            left = maxOf(0L, left - 1000L)
-            val time = R2.b_2.I(left)
-            remainingRef.O = time
-            countdownState.value = (formatter as Function2<Any?, Any?, Any?>).invoke(time.O, time.P)
-        }
-    })
+    Function2<Any?, Any?, Any?> by countdown(remainingRef, deadline, countdownState, formatter)
 
 /** Button labels: 0/1 the lock screen's header buttons, 2-4 lock buttons, 5-8 the forgot-password steps. */
 class ButtonContentLambda(@JvmField val strings: Any?, @JvmField val kind: Int) : Function3<Any?, Any?, Any?, Unit> {
