@@ -22,23 +22,38 @@ object ContentRenderer {
     fun lockScreen(navigation: Navigation, writeManager: WriteManager, composer: Any) {
         val coordinator = navigation.coordinator
         val route = app.bluetooth.scan2.Screen.Bluetooth.route
-        val state = navigation.stateManager.stateMap[route] as? BluetoothState ?: return
+        val state = withLocks(navigation.stateManager.stateMap[route] as? BluetoothState ?: return, navigation)
+        @Suppress("UNCHECKED_CAST") val locks = state.possibleLockList as List<Lock>
         val open: () -> Unit = { writeManager.scope.launch { SecondaryKeySender(writeManager).run() } }
+        // Scans for the lock and connects it, once: not while a scan or a link is on.
         val connect: (Any?) -> Unit = { lock ->
-            writeManager.scope.launch { StartScanLambda(writeManager, coordinator, lock as Lock, {}, lock.id, route, route).invoke() }
+            if (lock is Lock && !writeManager.scanning.value && writeManager.deviceState.value == null) {
+                writeManager.scanning.value = true
+                writeManager.scope.launch { StartScanLambda(writeManager, coordinator, lock, {}, lock.id, route, route).invoke() }
+            }
         }
+        val scan: () -> Unit = { if (!writeManager.scanning.value) util.startScan(coordinator, writeManager) }
+        val pick: (Any?) -> Unit = { device ->
+            writeManager.scanning.value = false // the listing scan gives way to the picked lock's
+            connect(locks.firstOrNull { it.lockId == (device as app.scan.ScanState.DeviceState).serial })
+        }
+        val leave: () -> Unit = { BlueFalconAction(navigation, writeManager, 6).invoke(); app.scan.model.Navigation.goBack(navigation) }
         val none: () -> Unit = {}
         val noneOf: (Any?) -> Unit = {}
-        lockScreen(withLocks(state, navigation), writeManager, BlueFalconAction(navigation, writeManager, 6), null, connect, none, none, none,
-            open, BlueFalconAction(navigation, writeManager, 7), noneOf, none, noneOf, none, BlueFalconAction(navigation, writeManager, 8),
-            none, noneOf, noneOf, noneOf, BlueFalconAction(navigation, writeManager, 6), composer, 0, 0)
+        lockScreen(state, writeManager, BlueFalconAction(navigation, writeManager, 6), null, connect, scan, none, none,
+            open, BlueFalconAction(navigation, writeManager, 7), { code: Any? -> connect(locks.firstOrNull { it.lockId == code }) }, none,
+            noneOf, none, BlueFalconAction(navigation, writeManager, 8), none, pick, noneOf, noneOf, leave, composer, 0, 0)
         // A photo for the connected lock's log (the camera view, R.LockScreenLambda kind 1).
         if (writeManager.connectionOrder.value == 2) app.camera.screens.TakePhotoButton(navigation, composer as i0.m_2)
     }
 
     /**
-     * onSelect connects a lock, onConfirm unlocks (opens), onCancelAction locks (closes), onRetryAction asks for the
-     * status, onBack and onDismiss disconnect; the other callbacks have no control on this screen.
+     * The title and the connected lock's battery, then LockScreenContent2 in a box with constraints: its top bar's
+     * Scan button (target 1, onShow) and the lock flow (target 3). The only lock of the list is connected at once
+     * (onSelect); with several, onShow scans for those in range and a picked one is connected (onChange); onInput
+     * connects the lock whose code is entered. Once connected (mode = the link's order, 2), onConfirm unlocks,
+     * onCancelAction locks, onRetryAction asks for the status (also when the panel first shows) and onDismiss
+     * disconnects. onHide runs when the app goes to the background, onReset when it comes back.
      */
     @JvmStatic
     fun lockScreen(
@@ -48,29 +63,29 @@ object ContentRenderer {
         onRetryAction: Function0<*>, onLockAction: Function0<*>, onChange: Function1<*, *>, onFocus: Function1<*, *>,
         onScroll: Function1<*, *>, onDismiss: Function0<*>, composer: Any, changed: Int, defaults: Int,
     ) {
-        val strings = (composer as i0.q_2).m(LocalizationProvider.localLocalization) as BiometricPromptInfo
+        val composerImpl = composer as i0.q_2
+        composerImpl.b0(-1209470394)
+        val strings = strings(composer)
         val order = FlowUtils.collectState(viewModel.connectionOrder, 0, null, composer, 0).value as Int
         val device = FlowUtils.collectState(viewModel.deviceState, null, null, composer, 0).value as app.scan.ScanState.DeviceState?
         val battery = FlowUtils.collectState(viewModel.retryCount, null, null, composer, 0).value as Int?
-        val status = FlowUtils.collectState(viewModel.opened, null, null, composer, 0).value as Boolean?
-        val unlocked = FlowUtils.collectState(viewModel.lockLogOpen, false, null, composer, 0).value as Boolean
+        val pinState = composerImpl.P().takeIf { it !== runtime.ComposerCompanion.Empty }
+            ?: FlowUtils.rememberState(false, runtime.StructuralEqualityPolicy.INSTANCE).also { composerImpl.m0(it) }
         text(strings.screen5Title, composer)
-        if (device == null) {
-            @Suppress("UNCHECKED_CAST")
-            for (lock in state.possibleLockList as List<Lock>? ?: emptyList()) button("${strings.connectButton} ${lock.lockId}", composer) { onSelect.invoke(lock) }
-            return
+        if (order == 2 && battery != null) text("${strings.batteryText} $battery%", composer)
+        for ((key, target) in listOf(1868698911 to 1, 1868698912 to 3)) {
+            androidx.compose.foundation.layout.a_2.a(null, null, false, R2.b_2.l(composer, key, app.lock.ui.LockScreenContent2(
+                { app.core.LockTarget(key, target) }, { _: Any?, _: Any? -> true }, state, {}, viewModel, false, onInput, device,
+                order, onSelect, onShow, onConfirm, onRetryAction, onCancelAction, onKey, onDismiss, pinState as runtime.MutableState,
+                true, false, 0, { state.possibleLockType }, onChange, onHide, onReset, onShow, strings, onRetryAction,
+            )), composer, 3072, 7)
         }
-        text(device.serial ?: device.defaultName(), composer)
-        if (order != 2) { text(strings.loadingText, composer); return }
-        if (battery != null) text("${strings.batteryText} $battery%", composer)
-        text(if (status ?: unlocked) strings.doorOpenText else strings.doorClosedText, composer)
-        button(strings.unlockButton, composer) { onConfirm.invoke() }
-        button(strings.lockButton, composer) { onCancelAction.invoke() }
-        button(strings.batteryText, composer) { onRetryAction.invoke() }
-        button(strings.disconnectButton, composer) { onDismiss.invoke() }
+        composerImpl.x()?.d = app.lock.ui.ScreenComposable(state, viewModel, onBack, content, onSelect, onShow, onHide, onReset, onConfirm,
+            onCancelAction, onInput, onDeleteInput, onKey, onClearInput, onRetryAction, onLockAction, onChange, onFocus, onScroll, onDismiss,
+            changed, defaults)
     }
 
-    /** LockScreenContent2's pieces (that screen is not composed yet: its picker lists scanned devices, see README). */
+    /** LockScreenContent2's pieces. */
     private fun strings(composer: Any) = (composer as i0.q_2).m(LocalizationProvider.localLocalization) as BiometricPromptInfo
 
     /** The lock code typed by hand, in a field. */

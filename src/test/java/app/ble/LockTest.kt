@@ -48,14 +48,13 @@ class LockTest {
         throw AssertionError("timed out; lock log: ${SimRadio.locks.map { it.log }}\n${driver.screen()}")
     }
 
-    /** J6 from the app: Schedules -> running schedule at its ATM -> Safe -> Bluetooth; connect, unlock, lock, disconnect. */
+    /** J6 from the app: Schedules -> running schedule at its ATM -> Safe -> Bluetooth (connects its lock); unlock, lock, disconnect. */
     @Test
     fun unlocksAndLocksFromTheBluetoothScreenAndTheLogReachesTheServer() {
         TestApp.login(driver, "ACME1", "ana@acme.test", "4829")
         show("Norte route"); driver.tap("Norte route")
         show("Safe"); driver.tap("Safe")
-        show("Connect JLV00010001"); driver.tap("Connect JLV00010001")
-        show("Unlock")
+        show("Battery 100%") // the type's only lock is connected at once, and the panel asks for its status
         val sim = SimRadio.named("JLV00010001")!!
         driver.tap("Unlock"); show("Door open")
         assertTrue(sim.isOpen)
@@ -66,7 +65,7 @@ class LockTest {
         val log = ApiServer.current().logs.last()
         assertEquals(sim.address, log["macNo"].toString().trim('"'))
         assertTrue(log.toString(), log["operationList"].toString().contains("\"n\""))
-        show("Connect JLV00010001")
+        show("Safe") // back on the lock types
     }
 
     private fun show(text: String) = await { driver.has(text) }

@@ -116,10 +116,12 @@ public final class LockScreenContent2 extends LambdaBase implements Function3 {
                             WriteManager writeManager = this.viewModel;
                             boolean loading = ((Boolean) FlowUtils.collectState(FlowConversions.toFlow(writeManager.getLoading()), Boolean.FALSE, null, currentComposer, 2).getValue()).booleanValue();
                             EmptyList emptyList = EmptyList.INSTANCE;
-                            // Overwrites the shared deviceList with a fresh copy of the collected
-                            // devices on each recomposition. The filters below then narrow that
-                            // copy, so filtering never piles up across frames.
-                            bluetoothState.deviceList = CollectionsKt.toList((Iterable) FlowUtils.collectState(writeManager.devices, emptyList, null, currentComposer, 2).getValue());
+                            // Overwrites the shared deviceList with a fresh copy of the scanned
+                            // devices (recomposed when their key set is published) on each
+                            // recomposition. The filters below then narrow that copy, so filtering
+                            // never piles up across frames.
+                            FlowUtils.collectState(writeManager.deviceKeysLiveData, emptyList, null, currentComposer, 2);
+                            bluetoothState.deviceList = CollectionsKt.toList((Iterable) writeManager.devices.values());
                             currentComposer.startReplaceableGroup(440897639);
                             Object rememberedValue = currentComposer.rememberedValue();
                             EmptyMarker empty = ComposerCompanion.Empty;

@@ -127,7 +127,8 @@ class WriteManager(
     val lockLogOpen = MutableStateFlow(false)
     @JvmField val deviceKeysLiveData = MutableStateFlow<Set<Any>>(emptySet())
     @JvmField val message = MutableStateFlow<String?>(null)
-    @JvmField val opened = MutableStateFlow<Boolean?>(null)
+    /** The door as the lock screen reads it: the open and close answers set it (as lockLogOpen), and so does a status answer. */
+    @JvmField val opened = lockLogOpen
     @JvmField val failed = MutableStateFlow<Boolean?>(null)
     /** The close result the lock screen shows (LockScreenContent2 reads it as `closed`; `closed` here is the seal flag). */
     @JvmField val closedResult = MutableStateFlow<Boolean?>(null)

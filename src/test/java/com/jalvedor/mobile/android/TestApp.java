@@ -51,7 +51,11 @@ public final class TestApp {
         settle(driver); // a complete code is looked up on the server
         driver.type("#2", email);
         for (int i = 0; i < pin.length(); i++) driver.type("#" + (3 + i), pin.substring(i, i + 1));
+        String typed = driver.screen();
         driver.tap("Login");
+        // The login runs on the IO dispatcher: wait for it to start (or for the form's own refusal) before settling.
+        app.scan.model.ScreenState store = ((Jalvedor) activity.getApplication()).model.getStateManager();
+        for (int i = 0; i < 40 && !store.appState.getValue().isLoading && driver.screen().equals(typed); i++) pass(driver, 50);
         settle(driver);
     }
 
