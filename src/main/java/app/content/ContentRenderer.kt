@@ -10,6 +10,7 @@ import app.ui.actions.BlueFalconAction
 import app.ui.localization.BiometricPromptInfo
 import app.ui.localization.LocalizationProvider
 import base.FlowUtils
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 
 /**
@@ -25,18 +26,18 @@ object ContentRenderer {
         val state = withLocks(navigation.stateManager.stateMap[route] as? BluetoothState ?: return, navigation)
         @Suppress("UNCHECKED_CAST") val locks = state.possibleLockList as List<Lock>
         val open: () -> Unit = { writeManager.scope.launch { SecondaryKeySender(writeManager).run() } }
-        // Scans for the lock and connects it, once: not while a scan or a link is on.
+        // Scans for the lock and connects it, once: not while its scan (order 1) or a link is on. Undispatched, the
+        // scan is marked started before this returns, so a recomposition starts no second one.
         val connect: (Any?) -> Unit = { lock ->
-            if (lock is Lock && !writeManager.scanning.value && writeManager.deviceState.value == null) {
-                writeManager.scanning.value = true
-                writeManager.scope.launch { StartScanLambda(writeManager, coordinator, lock, {}, lock.id, route, route).invoke() }
+            if (lock is Lock && writeManager.connectionOrder.value == 0 && writeManager.deviceState.value == null) {
+                writeManager.scanning.value = false // a listing scan gives way to the lock's
+                writeManager.scope.launch(start = CoroutineStart.UNDISPATCHED) {
+                    StartScanLambda(writeManager, coordinator, lock, {}, lock.id, route, route).invoke()
+                }
             }
         }
         val scan: () -> Unit = { if (!writeManager.scanning.value) util.startScan(coordinator, writeManager) }
-        val pick: (Any?) -> Unit = { device ->
-            writeManager.scanning.value = false // the listing scan gives way to the picked lock's
-            connect(locks.firstOrNull { it.lockId == (device as app.scan.ScanState.DeviceState).serial })
-        }
+        val pick: (Any?) -> Unit = { device -> connect(locks.firstOrNull { it.lockId == (device as app.scan.ScanState.DeviceState).serial }) }
         val leave: () -> Unit = { BlueFalconAction(navigation, writeManager, 6).invoke(); app.scan.model.Navigation.goBack(navigation) }
         val none: () -> Unit = {}
         val noneOf: (Any?) -> Unit = {}
