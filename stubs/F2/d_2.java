@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (listOf, index overflow) and kotlin.text.CharsKt (checkRadix), merged under the renamed F2.d_2.
+// Stand-in for kotlin.collections.CollectionsKt (listOf, build, index overflow) and kotlin.text.CharsKt (checkRadix), merged under the renamed F2.d_2.
 package F2;
 
 import java.util.List;
@@ -15,6 +15,11 @@ public final class d_2 {
     /** listOf(element). */
     public static List L0(Object element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    /** ListBuilder.build(): the builder, now read-only. */
+    public static L4.b_2 m(L4.b_2 builder) {
+        return builder.build();
     }
 
     public static void i1() {

@@ -2,5 +2,7 @@
 package activity;
 
 public abstract class BackCallback extends androidx.activity.OnBackPressedCallback {
+    public final java.util.concurrent.CopyOnWriteArrayList<CancelHandle> cancelHandles = new java.util.concurrent.CopyOnWriteArrayList<>();
+
     public BackCallback(boolean enabled) { super(enabled); }
 }

@@ -5,4 +5,8 @@ public interface DrawScope extends C0.DrawScope {
     /** drawRect: nothing is drawn here. */
     static void drawRect(DrawScope scope, long color, long topLeft, long size, float alpha, int defaults) {
     }
+
+    /** drawImage (at the origin, with a colour filter): nothing is drawn here. */
+    static void drawImage(DrawScope scope, graphics.Image image, A0.ColorFilter colorFilter) {
+    }
 }

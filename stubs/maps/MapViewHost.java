@@ -2,5 +2,7 @@
 package maps;
 
 public class MapViewHost extends android.widget.FrameLayout {
+    public final LifecycleHelper lifecycleHelper = new LifecycleHelper();
+
     public MapViewHost(android.content.Context context) { super(context); }
 }

@@ -438,11 +438,6 @@ private object e_2_2 {
         }
 
         @JvmStatic
-        fun createEdgeEffect(context: Context): EdgeEffect {
-            return if (Build.VERSION.SDK_INT >= 31) T.o_2.a.a(context, null) else h0_2(context)
-        }
-
-        @JvmStatic
         fun findAnnotation(annotations: l5.i_2, fqName: I5.c_2): l5.c_2? {
             val iterator = annotations.iterator()
             while (iterator.hasNext()) {
@@ -469,20 +464,6 @@ private object e_2_2 {
         @JvmStatic
         fun findLifecycleOwner(view: View): t_2? {
             return i6.l_2.Z0(i6.l_2.b1(W4.a_2.V0(view, androidx.lifecycle.f0_2.Q), androidx.lifecycle.f0_2.R)) as t_2?
-        }
-
-        @JvmStatic
-        fun getEdgeEffectDistance(effect: EdgeEffect): Float {
-            if (Build.VERSION.SDK_INT >= 31) {
-                return F1.f_2.b(effect)
-            }
-            // Before API 31 the distance is always reported as 0.
-            return 0.0f
-        }
-
-        @JvmStatic
-        fun getDistanceCompat(effect: EdgeEffect): Float {
-            return if (Build.VERSION.SDK_INT >= 31) T.o_2.a.b(effect) else 0.0f
         }
 
         @JvmStatic
@@ -546,25 +527,6 @@ private object e_2_2 {
                 }
             }
             return true
-        }
-
-        @JvmStatic
-        fun onPullDistance(effect: EdgeEffect, deltaDistance: Float, displacement: Float): Float {
-            if (Build.VERSION.SDK_INT >= 31) {
-                return F1.f_2.c(effect, deltaDistance, displacement)
-            }
-            // Before API 31 the whole delta is applied and reported as consumed.
-            F1.e_2.a(effect, deltaDistance, displacement)
-            return deltaDistance
-        }
-
-        @JvmStatic
-        fun onPullCompat(effect: EdgeEffect, deltaDistance: Float) {
-            if (Build.VERSION.SDK_INT >= 31) {
-                T.o_2.a.c(effect, deltaDistance, 0.0f)
-                return
-            }
-            effect.onPull(deltaDistance, 0.0f)
         }
 
         @JvmStatic
@@ -791,11 +753,6 @@ private object e_2_2 {
         }
 
         @JvmStatic
-        fun setSavedStateRegistryOwner(view: View, owner: S1.h_2?) {
-            view.setTag(2131361999, owner)
-        }
-
-        @JvmStatic
         fun textActionRow(
             spacing: Float, changed: Int, composer: m_2, firstLabel: String, secondLabel: String,
             onFirst: () -> Unit, onSecond: () -> Unit, showFirst: Boolean
@@ -848,11 +805,6 @@ private object e_2_2 {
             if (scope != null) {
                 scope.d = D3.r0_2(onFirst, onSecond, firstLabel, secondLabel, showFirst, spacing, changed)
             }
-        }
-
-        @JvmStatic
-        fun setLifecycleOwner(view: View, owner: t_2?) {
-            view.setTag(2131361997, owner)
         }
 
         /** Two action buttons; the second carries a cached sign-out icon, the first is left out when [signOutOnly] is set. */

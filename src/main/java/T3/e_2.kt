@@ -1,6 +1,8 @@
 package T3
 
 import J4.x_2
+import T.h0_2
+import androidx.lifecycle.t_2
 import io.realm.kotlin.ext.toRealmList
 import x6.j0_2
 import android.bluetooth.BluetoothDevice
@@ -408,6 +410,54 @@ abstract class e_2 : w6.d_2, w6.b_2 {
         fun stringPlus(value: Any?, prefix: String?): String {
             // A null prefix is concatenated as the text "null": stringPlus(5, null) gives "null5".
             return prefix + value
+        }
+
+        @JvmStatic
+        fun createEdgeEffect(context: Context): EdgeEffect {
+            return if (Build.VERSION.SDK_INT >= 31) T.o_2.a.a(context, null) else h0_2(context)
+        }
+
+        @JvmStatic
+        fun getEdgeEffectDistance(effect: EdgeEffect): Float {
+            if (Build.VERSION.SDK_INT >= 31) {
+                return F1.f_2.b(effect)
+            }
+            // Before API 31 the distance is always reported as 0.
+            return 0.0f
+        }
+
+        @JvmStatic
+        fun getDistanceCompat(effect: EdgeEffect): Float {
+            return if (Build.VERSION.SDK_INT >= 31) T.o_2.a.b(effect) else 0.0f
+        }
+
+        @JvmStatic
+        fun onPullDistance(effect: EdgeEffect, deltaDistance: Float, displacement: Float): Float {
+            if (Build.VERSION.SDK_INT >= 31) {
+                return F1.f_2.c(effect, deltaDistance, displacement)
+            }
+            // Before API 31 the whole delta is applied and reported as consumed.
+            F1.e_2.a(effect, deltaDistance, displacement)
+            return deltaDistance
+        }
+
+        @JvmStatic
+        fun onPullCompat(effect: EdgeEffect, deltaDistance: Float) {
+            if (Build.VERSION.SDK_INT >= 31) {
+                T.o_2.a.c(effect, deltaDistance, 0.0f)
+                return
+            }
+            effect.onPull(deltaDistance, 0.0f)
+        }
+
+        @JvmStatic
+        fun setSavedStateRegistryOwner(view: View, owner: S1.h_2?) {
+            view.setTag(2131361999, owner)
+        }
+
+        @JvmStatic
+        fun setLifecycleOwner(view: View, owner: t_2?) {
+            view.setTag(2131361997, owner)
         }
 
     }

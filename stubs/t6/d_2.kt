@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.sync.Mutex under the renamed t6.d_2: the real Mutex seen under the renamed type.
+package t6
+
+import kotlinx.coroutines.sync.Mutex
+
+interface d_2 : Mutex
+
+internal class MutexK(mutex: Mutex) : d_2, Mutex by mutex
