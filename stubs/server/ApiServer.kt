@@ -42,6 +42,9 @@ class ApiServer(data: String) {
     val images: MutableMap<String, String> = ConcurrentHashMap()
     val registrations: MutableMap<String, String> = ConcurrentHashMap()
 
+    /** Requests answered so far (a test waits on it for the app's calls on other threads). */
+    val answered = java.util.concurrent.atomic.AtomicInteger()
+
     /** The locks of the data file (ids, serials, keys as hex), for the simulated lock devices. */
     fun lockRecords(): List<JsonObject> = db.list("locks")
 
@@ -78,6 +81,7 @@ class ApiServer(data: String) {
         ex.responseHeaders.add("Content-Type", if (reply.json) "application/json" else "text/plain; charset=utf-8")
         ex.sendResponseHeaders(reply.code, if (bytes.isEmpty()) -1 else bytes.size.toLong())
         if (bytes.isNotEmpty()) ex.responseBody.use { it.write(bytes) }
+        answered.incrementAndGet()
     }
 
     private fun route(method: String, path: String, q: Map<String, String>, ex: HttpExchange): Reply {

@@ -47,8 +47,11 @@ public final class TestApp {
 
     /** Types the Login form (company code, e-mail, the PIN digit by digit) and taps Login, as a person would. */
     public static void login(ScreenDriver driver, String company, String email, String pin) {
+        int answered = ApiServer.current().getAnswered().get();
         driver.type("#1", company);
-        settle(driver); // a complete code is looked up on the server
+        // A complete code is looked up on the server (on the IO dispatcher): wait for the answer, then for the app to take it.
+        for (int i = 0; i < 80 && company.length() == 5 && ApiServer.current().getAnswered().get() == answered; i++) pass(driver, 50);
+        settle(driver);
         driver.type("#2", email);
         for (int i = 0; i < pin.length(); i++) driver.type("#" + (3 + i), pin.substring(i, i + 1));
         String typed = driver.screen();
