@@ -54,18 +54,29 @@ public final class TestApp {
         settle(driver);
         driver.type("#2", email);
         for (int i = 0; i < pin.length(); i++) driver.type("#" + (3 + i), pin.substring(i, i + 1));
-        String typed = driver.screen();
+        int asked = ApiServer.current().getAnswered().get();
         driver.tap("Login");
-        // The login runs on the IO dispatcher: wait for it to start (or for the form's own refusal) before settling.
+        // The login runs on the IO dispatcher: wait for it to start (loading, or the server answering); a form that
+        // refuses its fields before the server lets the wait run out.
         app.scan.model.ScreenState store = ((Jalvedor) activity.getApplication()).model.getStateManager();
-        for (int i = 0; i < 40 && !store.appState.getValue().isLoading && driver.screen().equals(typed); i++) pass(driver, 50);
+        for (int i = 0; i < 60 && !store.appState.getValue().isLoading && ApiServer.current().getAnswered().get() == asked; i++) pass(driver, 50);
         settle(driver);
     }
 
-    /** Lets the app's calls to the server stand-in (on the IO dispatcher) end: the main looper runs until the store stops loading. */
+    /**
+     * Lets the app's calls to the server stand-in (on the IO dispatcher) end: the main looper runs until the store stops
+     * loading, after a call was seen (loading, or a request answered) or 20 steps passed without one.
+     */
     public static void settle(ScreenDriver driver) {
         app.scan.model.ScreenState store = ((Jalvedor) activity.getApplication()).model.getStateManager();
-        for (int i = 0; i < 200 && (i < 6 || store.appState.getValue().isLoading); i++) pass(driver, 50);
+        int answered = ApiServer.current().getAnswered().get();
+        boolean seen = false;
+        for (int i = 0; i < 200; i++) {
+            boolean loading = store.appState.getValue().isLoading;
+            seen |= loading || ApiServer.current().getAnswered().get() != answered;
+            if (i >= 6 && !loading && (seen || i >= 20)) return;
+            pass(driver, 50);
+        }
     }
 
     /** Lets ms pass on the main looper and, in steps, in real time (for the server calls on other threads). */
