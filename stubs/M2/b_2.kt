@@ -1,4 +1,4 @@
-// Stand-in for the merged R8 class M2.b_2: CoroutineContext.plus (E0), kotlinx launch with its default mask (r0), Play's Preconditions.checkArgument (t), Compose's Int.sp (i0), IntSize (d); b = the app's BLE device-list row merged in (MarkerGroupContent).
+// Stand-in for the merged R8 class M2.b_2: CoroutineContext.plus (E0), kotlinx launch with its default mask (r0), Play's Preconditions.checkArgument (t), checkNotNull (A) and its not-on-main-thread check (y), Compose's Int.sp (i0), IntSize (d); b = the app's BLE device-list row merged in (MarkerGroupContent).
 package M2
 
 import kotlin.coroutines.CoroutineContext
@@ -26,6 +26,16 @@ object b_2 {
     @JvmStatic
     fun t(expression: Boolean, template: String, vararg args: Any?) {
         if (!expression) throw IllegalArgumentException(String.format(template, *args))
+    }
+
+    /** Preconditions.checkNotNull(reference, message). */
+    @JvmStatic
+    fun <T> A(reference: T?, message: Any): T = reference ?: throw NullPointerException(message.toString())
+
+    /** Preconditions' check that the caller may block: refused on the main thread. */
+    @JvmStatic
+    fun y() {
+        if (android.os.Looper.getMainLooper() === android.os.Looper.myLooper()) throw IllegalStateException("Must not be called on the main application thread")
     }
 
     /** Realm's realmObjectCompanionOrNull: the class's companion when it is a Realm object companion (w4.l0_2). */

@@ -3,4 +3,6 @@ package anim;
 
 public interface AnimatedValue {
     Object getValue();
+
+    default Object current() { return getValue(); }
 }

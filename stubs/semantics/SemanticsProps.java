@@ -5,6 +5,9 @@ public final class SemanticsProps {
     private SemanticsProps() {
     }
 
+    /** The delegated-property references Compose keeps for its semantics properties; nothing reads them here (slots empty). */
+    public static final reflect.Property[] properties = new reflect.Property[19];
+
     public static void setDescription(PropertyReceiver receiver, String description) {
         receiver.set("ContentDescription", java.util.Collections.singletonList(description));
     }

@@ -108,6 +108,11 @@ public class TaskImpl extends Task<Object> {
             synchronized (queue) { queue.add(listener); }
         }
 
+        /** add under its obfuscated name (L2.q_2's queue). */
+        public void o(CompletionListener listener) {
+            add(listener);
+        }
+
         public void flush(Task task) {
             synchronized (queue) {
                 if (flushing) return;

@@ -1,6 +1,7 @@
-// Moved from ComposeBlockLambda.java: modifierFor and the invoke cases of variants 0-7 (offset / padding / size-cache /
-// text-style modifiers, handle and entry columns; no caller builds them). Their Compose internals (fonts, selection,
-// textlayout, motion, widgets ...) are not served yet; put them back when those names build. Excluded from the build.
+// Moved from ComposeBlockLambda.java: modifierFor and the invoke cases of variants 1, 2, 4, 5 and 7 (offset / padding /
+// size-cache / handle modifiers and the entry column; no caller builds them). Variants 0, 3 and 6 are back in
+// ComposeBlockLambda.java. Still missing: the font and span names (typography.TextStyleSpec has no spanStyle), the
+// selection handle names, and for 7 the app's EntryKey/MenuItem and ColorValue.BACKGROUND. Excluded from the build.
 package R;
 
 import actions.CombinedAction;
@@ -269,19 +270,6 @@ final class ComposeBlockLambdaVariants {
         int variant = self.variant;
         Object captured = self.captured;
         switch (variant) {
-            case 0:
-                {
-                    ContentScope scope = (ContentScope) first;
-                    Composer composer = (Composer) second;
-                    ((Number) third).intValue();
-                    Composer2 composer2 = (Composer2) composer;
-                    // Opens and closes an empty group, then returns the captured spec as the
-                    // transition.
-                    composer2.startGroup(438406499);
-                    ValueTransitionSpec spec = (ValueTransitionSpec) captured;
-                    composer2.endGroup(false);
-                    return spec;
-                }
             case 1:
                 {
                     Modifier modifier = (Modifier) first;
@@ -296,27 +284,6 @@ final class ComposeBlockLambdaVariants {
                     ((Number) third).intValue();
                     return modifierFor(modifier, composer);
                 }
-            case 3:
-                {
-                    // Measures with the cached minimum size clamped into the incoming bounds.
-                    MeasureContext context = (MeasureContext) first;
-                    MeasureTarget target = (MeasureTarget) second;
-                    long packed = ((Bounds) third).packed;
-                    FillElement fill = androidx.compose.foundation.layout.c_2.a;
-                    long minSize = ((SizeCache) captured).minSize;
-                    // minSize packs the width in the high 32 bits and the height in the low 32.
-                    // For example, width 100 and height 40 is (100L << 32) | 40. Each half is
-                    // clamped into the matching range of the incoming bounds, so with a width
-                    // range of 0 to 80 the width becomes 80.
-                    PlacedResult placed = target.measure(Bounds.copy(packed, UnitMath.clamp((int) (minSize >> 32), Bounds.minWidth(packed), Bounds.maxWidth(packed)), 0,
-                            UnitMath.clamp((int) (minSize & 0xffffffffL), Bounds.minHeight(packed), Bounds.maxHeight(packed)), 0, 10));
-                    int width = placed.width;
-                    int height = placed.height;
-                    // The layout reports the placed child's own width and height, with no
-                    // alignment lines.
-                    PlaceBlock block = new PlaceBlock(placed, 4);
-                    return context.layout(width, height, EmptyMap.INSTANCE, block);
-                }
             case 4:
                 {
                     Modifier modifier = (Modifier) first;
@@ -330,28 +297,6 @@ final class ComposeBlockLambdaVariants {
                     Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     return modifierFor(modifier, composer);
-                }
-            case 6:
-                {
-                    Composer outer = ((UpdaterScope) first).composer;
-                    Composer composer = (Composer) second;
-                    ((Number) third).intValue();
-                    // The key hash comes from the inner composer, but the node values are written
-                    // through the outer composer's scope.
-                    int keyHash = ((Composer2) composer).compoundKeyHash;
-                    Modifier materialized = WidgetKit.materialize(composer, (Modifier) captured);
-                    Composer2 composer2 = (Composer2) outer;
-                    composer2.startGroup(509942095);
-                    NodeFactory.companion.getClass();
-                    ComposeUtil.setValue(composer2, materialized, NodeSetters.setModifier);
-                    KeySetter setKey = NodeSetters.setCompositeKey;
-                    // The key is written on insert or when the remembered key differs, so an
-                    // unchanged key causes no node update.
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), keyHash)) {
-                        KeyHelper.applyKey(keyHash, composer2, keyHash, setKey);
-                    }
-                    composer2.endGroup(false);
-                    return Unit.INSTANCE;
                 }
             case 7:
                 {

@@ -3,6 +3,9 @@ package T3
 import J4.x_2
 import T.h0_2
 import androidx.lifecycle.t_2
+import g.D_2
+import io.ktor.utils.io.k_2
+import io.ktor.utils.io.s_2
 import io.realm.kotlin.ext.toRealmList
 import x6.j0_2
 import android.bluetooth.BluetoothDevice
@@ -458,6 +461,211 @@ abstract class e_2 : w6.d_2, w6.b_2 {
         @JvmStatic
         fun setLifecycleOwner(view: View, owner: t_2?) {
             view.setTag(2131361997, owner)
+        }
+
+        @JvmStatic
+        @Throws(InterruptedException::class, ExecutionException::class)
+        fun await(task: L2.j_2<*>): Any? {
+            // Blocking on the main looper is refused before the task is checked at all.
+            if (Looper.getMainLooper() === Looper.myLooper()) {
+                throw IllegalStateException("Must not be called on the main application thread")
+            }
+            M2.b_2.y()
+            M2.b_2.A(task, "Task must not be null")
+            // When task.f() already holds, no listener is attached and the result is read at once.
+            if (task.f()) {
+                return getResult(task)
+            }
+            val listener = w2.c_2()
+            val executor = L2.l_2.b
+            task.c(executor, listener)
+            task.b(executor, listener)
+            val taskImpl = task as L2.q_2<*>
+            val cancelListener = L2.o_2(executor, listener as L2.c_2)
+            taskImpl.b.o(cancelListener)
+            taskImpl.q()
+            (listener.O as CountDownLatch).await()
+            return getResult(task)
+        }
+
+        @JvmStatic
+        @Throws(InterruptedException::class, ExecutionException::class, TimeoutException::class)
+        fun await(task: L2.q_2<*>, timeout: Long, unit: TimeUnit): Any? {
+            if (Looper.getMainLooper() === Looper.myLooper()) {
+                throw IllegalStateException("Must not be called on the main application thread")
+            }
+            M2.b_2.y()
+            M2.b_2.A(task, "Task must not be null")
+            M2.b_2.A(unit, "TimeUnit must not be null")
+            if (task.f()) {
+                return getResult(task)
+            }
+            val listener = w2.c_2()
+            val executor = L2.l_2.b
+            task.c(executor, listener)
+            task.b(executor, listener)
+            val cancelListener = L2.o_2(executor, listener as L2.c_2)
+            task.b.o(cancelListener)
+            task.q()
+            // A false return from the timed latch await means the time ran out, which is reported
+            // as TimeoutException.
+            if (!(listener.O as CountDownLatch).await(timeout, unit)) {
+                throw TimeoutException("Timed out waiting for Task")
+            }
+            return getResult(task)
+        }
+
+        @JvmStatic
+        fun call(executor: Executor, callable: Callable<*>): L2.q_2<Any?> {
+            M2.b_2.A(executor, "Executor must not be null")
+            val task = L2.q_2<Any?>()
+            executor.execute(l.j_2(task, callable, 21))
+            return task
+        }
+
+        @JvmStatic
+        suspend fun writeFully(channel: s_2, bytes: ByteArray) {
+            val length = bytes.size
+            (channel as k_2).N(bytes, length)
+        }
+
+        @JvmStatic
+        fun errorForStatus(status: Int): o3.a_2 {
+            return when (status) {
+                4 -> o3.a_2.NotConnected
+                6 -> o3.a_2.MissingBluetoothConnectPermission
+                9 -> o3.a_2.ProfileServiceNotBound
+                200 -> o3.a_2.WriteNotAllowed
+                201 -> o3.a_2.WriteRequestBusy
+                else -> o3.a_2.Unknown
+            }
+        }
+
+        @JvmStatic
+        @Throws(ExecutionException::class)
+        fun getResult(task: L2.j_2<*>): Any? {
+            // Checked in order: success returns task.e(), a set cancel flag throws
+            // CancellationException, and anything else wraps task.d() in ExecutionException.
+            if (task.g()) {
+                return task.e()
+            }
+            if ((task as L2.q_2<*>).d) {
+                throw CancellationException("Task is already canceled")
+            }
+            throw ExecutionException(task.d())
+        }
+
+        @JvmStatic
+        fun forResult(result: Any?): L2.q_2<Any?> {
+            val task = L2.q_2<Any?>()
+            task.n(result)
+            return task
+        }
+
+        @JvmStatic
+        fun findSavedStateRegistryOwner(view: View): S1.h_2? {
+            return i6.l_2.Z0(i6.l_2.b1(W4.a_2.V0(view, S1.i_2.Q), S1.i_2.R)) as S1.h_2?
+        }
+
+        @JvmStatic
+        fun findLifecycleOwner(view: View): t_2? {
+            return i6.l_2.Z0(i6.l_2.b1(W4.a_2.V0(view, androidx.lifecycle.f0_2.Q), androidx.lifecycle.f0_2.R)) as t_2?
+        }
+
+        @JvmStatic
+        @Throws(EOFException::class)
+        fun readFully(buffer: s4.c_2, destination: ByteArray, offset: Int, length: Int) {
+            val readPosition = buffer.b
+            // Nothing is copied when fewer than length bytes lie between buffer.b and buffer.c.
+            if (buffer.c - readPosition < length) {
+                throw EOFException("Not enough bytes to read a byte array of size " + length + ".")
+            }
+            val memory = buffer.a_3
+            // A read-only buffer does not expose its backing array, so it is read through a
+            // duplicate. The memory buffer's own position stays unchanged.
+            if (memory.hasArray() && !memory.isReadOnly) {
+                System.arraycopy(memory.array(), memory.arrayOffset() + readPosition, destination, offset, length)
+            } else {
+                val source = memory.duplicate()
+                (source as Buffer).position(readPosition)
+                source.get(destination, offset, length)
+            }
+            buffer.c(length)
+        }
+
+        /** Locates the emoji metadata inside an OpenType font buffer. */
+        @JvmStatic
+        @Throws(IOException::class)
+        fun readMetadata(buffer: MappedByteBuffer): K1.b_2 {
+            // The duplicate shares the font bytes but has its own position, so the mapped buffer
+            // passed in is not moved.
+            val duplicate: ByteBuffer = buffer.duplicate()
+            val reader = D_2(duplicate)
+            // OpenType offset table: a 4-byte sfntVersion comes before numTables, and 6 bytes of
+            // search fields follow it.
+            reader.z(4)
+            // numTables is an unsigned 16-bit field, hence the 0xffff mask. More than 100 tables
+            // is rejected before any table record is scanned.
+            val tableCount = (reader.P_3 as ByteBuffer).getShort().toInt() and 0xffff
+            if (tableCount > 100) {
+                throw IOException("Cannot read metadata.")
+            }
+            reader.z(6)
+            var metaOffset = -1L
+            var table = 0
+            while (table < tableCount) {
+                // Each table record is tag, checksum, offset and length, 4 bytes each. Only the
+                // tag and the offset are kept.
+                val tag = (reader.P_3 as ByteBuffer).getInt()
+                reader.z(4)
+                val offset = reader.y()
+                reader.z(4)
+                // 'meta' table tag
+                if (1835365473 == tag) {
+                    metaOffset = offset
+                    break
+                }
+                table++
+            }
+            // -1 means no meta table was found, and the method falls through to the IOException.
+            if (metaOffset != -1L) {
+                reader.z((metaOffset - (reader.P_3 as ByteBuffer).position()).toInt())
+                // The meta table header holds 12 bytes of version, flags and reserved fields
+                // before the data map count.
+                reader.z(12)
+                val entryCount = reader.y()
+                var entry = 0
+                while (entry < entryCount) {
+                    val tag = (reader.P_3 as ByteBuffer).getInt()
+                    val dataOffset = reader.y()
+                    // The data length is read only to move past it.
+                    reader.y()
+                    // 'Emji' and 'emji' data tags
+                    if (1164798569 != tag && 1701669481 != tag) {
+                        entry++
+                        continue
+                    }
+                    (duplicate as Buffer).position((dataOffset + metaOffset).toInt())
+                    val metadata = K1.b_2()
+                    // The metadata block is little-endian. Only the duplicate is switched, so the
+                    // byte order and position of the caller's buffer stay unchanged.
+                    duplicate.order(ByteOrder.LITTLE_ENDIAN)
+                    val rootOffset = duplicate.getInt(duplicate.position())
+                    // The first int is an offset relative to its own position. Example: position
+                    // 1000 holding 12 puts the table at 1012.
+                    val tablePosition = duplicate.position() + rootOffset
+                    metadata.b = duplicate
+                    metadata.a = tablePosition
+                    // The int stored at the table is subtracted to reach the vtable. If 1012 holds
+                    // 8, the vtable starts at 1004, and its first short is stored in d.
+                    val vtableStart = tablePosition - duplicate.getInt(tablePosition)
+                    metadata.c = vtableStart
+                    metadata.d = metadata.b.getShort(vtableStart).toInt()
+                    return metadata
+                }
+            }
+            // Reached when there is no meta table, or when no data map carries either emoji tag.
+            throw IOException("Cannot read metadata.")
         }
 
     }

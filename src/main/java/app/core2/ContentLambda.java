@@ -1,7 +1,5 @@
 package app.core2;
 
-import items.ListItem;
-
 import draw.NodeDrawScope;
 
 import text.TextRanges;
@@ -135,13 +133,9 @@ public final class ContentLambda extends LambdaBase implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 return EffectsWrapper((EffectScope) obj);
+            // Any other kind (an action launched for a list item) is in ContentLambda.2.java until its app classes exist.
             default:
-                // Any other kind launches an action for the list item, with results delivered
-                // through a ResultHandler bound to the screen model.
-                ListItem it = (ListItem) obj;
-                screens.ScreenModel screenModel = (screens.ScreenModel) this.first;
-                actions.Actions.launch(screenModel.scope(), (work.WorkContext) this.second, it, new handlers.ResultHandler(screenModel, this.fifth, 1), null, (String) this.third, (String) this.fourth);
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("ContentLambda kind " + this.kind);
         }
     }
 }

@@ -44,26 +44,7 @@ import w5.o_2;
 import z.l_2;
 
 final class DispatchLambda2 {
-    public final M_2 createDisposableEffect(N_2 disposableEffectScope) {
-        int id = this.kind;
-        Object target = this.target;
-        Object payload = this.payload;
-        switch (id) {
-            case 1 -> {
-                T3.e_2.N(disposableEffectScope, "$this$DisposableEffect");
-                f_2 permissionState = (f_2) target;
-                permissionState.getClass();
-                return new ActionTask(8, permissionState);
-            }
-            case 2 -> {
-                T3.e_2.N(disposableEffectScope, "$this$DisposableEffect");
-                final S_2 lifecycle = (S_2) target;
-                final r_2 observer = (r_2) payload;
-                // The observer is registered on entry. The lifecycle and observer are handed to
-                // the returned object for the dispose side.
-                lifecycle.a(observer);
-                return new ObserverDisposable(lifecycle, 5, observer);
-            }
+    // createDisposableEffect (now in DispatchLambda.java), its default (kind 4):
             default -> {
                 T3.e_2.N(disposableEffectScope, "$this$DisposableEffect");
                 Function0 function0 = (Function0) payload;
@@ -74,9 +55,6 @@ final class DispatchLambda2 {
                 owner.i().a(listenerAdapter);
                 return new RunOnDispose(function0, owner, listenerAdapter, 1);
             }
-        }
-    }
-
     public final k5.f_2 resolveClass(I5.f_2 name) {
         int kind = this.kind;
         k5.f_2 classDescriptor = null;
@@ -166,66 +144,13 @@ final class DispatchLambda2 {
         }
     }
 
-    public final void handleFailure(Throwable th) {
-        int kind = this.kind;
-        Object payload = this.payload;
-        Object target = this.target;
-        switch (kind) {
+    // handleFailure (now in DispatchLambda.java), its case 12:
             case 12 -> {
                 // A null throwable skips the action, so normal completion does nothing here.
                 if (th != null) {
                     ((S3.d_2) target).X.w(d4.b_2.e);
                 }
             }
-            // The callback is removed whether or not a throwable was passed.
-            case 22 -> {
-                ((n6.d_2) target).Q.removeCallbacks((Runnable) payload);
-            }
-            // Every kind not listed in invoke also lands here and hands the payload to target.
-            default -> {
-                ((t6.d_2) target).f(payload);
-            }
-        }
-    }
-
-            case 0:
-                T3.e_2.N(map, "permissionsResult");
-                c_2 permissionsState = (c_2) this.target;
-                permissionsState.getClass();
-                // Each result key is matched to the first state with the same permission name.
-                // Keys with no matching state are skipped.
-                for (String permission : (Set<String>) map.keySet()) {
-                    Iterator it = permissionsState.a.iterator();
-                    Object match;
-                    while (true) {
-                        if (!it.hasNext()) {
-                            match = null;
-                            break;
-                        }
-                        match = it.next();
-                        if (T3.e_2.F(((f_2) match).a, permission)) break;
-                    }
-                    f_2 permissionState = (f_2) match;
-                    // A null value in the map skips the update. The stored status is recomputed by
-                    // the state itself and is not copied from the map's Boolean.
-                    if (permissionState != null && ((Boolean) map.get(permission)) != null) {
-                        i_2 status = permissionState.a();
-                        permissionState.d.setValue(status);
-                    }
-                }
-                ((Function1) this.payload).invoke(map);
-                // The payload callback runs after every matching state has been refreshed and
-                // receives the full, unfiltered map.
-                return;
-            case 0:
-                onPermissionsResult((Map) obj);
-                return Unit.INSTANCE;
-
-            case 1:
-                return createDisposableEffect((N_2) obj);
-
-            case 2:
-                return createDisposableEffect((N_2) obj);
 
             case 4:
                 return createDisposableEffect((N_2) obj);
@@ -566,12 +491,4 @@ final class DispatchLambda2 {
 
             case 21:
                 return resolveClass((I5.f_2) obj);
-
-            case 22:
-                handleFailure((Throwable) obj);
-                return Unit.INSTANCE;
-
-            default:
-                handleFailure((Throwable) obj);
-                return Unit.INSTANCE;
 }

@@ -7,6 +7,13 @@ import U4.k_2;
 import android.content.IntentSender;
 
 import app.scan.model.Navigation;
+import app.core2.ActionTask;
+import androidx.lifecycle.S_2;
+import androidx.lifecycle.r_2;
+import observers.ObserverDisposable;
+import X1.c_2;
+import X1.f_2;
+import X1.i_2;
 
 import com.jalvedor.mobile.android.MainActivity;
 import com.jalvedor.mobile.datalayer.objects.Auth;
@@ -14,14 +21,18 @@ import com.jalvedor.mobile.datalayer.objects.RealmImage;
 import com.jalvedor.mobile.datalayer.objects.RealmLockLog;
 import com.jalvedor.mobile.datalayer.objects.RealmSchedule;
 
+import i0.M_2;
+import i0.N_2;
 import i0.T0_2;
 import i0.e0_2;
 import i0.g0_2;
 
 import java.io.PrintStream;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -46,6 +57,35 @@ public final class DispatchLambda extends k_2 implements Function1 {
 
     public final void onPermissionsResult(Map map) {
         switch (this.kind) {
+            case 0:
+                T3.e_2.N(map, "permissionsResult");
+                c_2 permissionsState = (c_2) this.target;
+                permissionsState.getClass();
+                // Each result key is matched to the first state with the same permission name.
+                // Keys with no matching state are skipped.
+                for (String permission : (Set<String>) map.keySet()) {
+                    Iterator it = permissionsState.a.iterator();
+                    Object match;
+                    while (true) {
+                        if (!it.hasNext()) {
+                            match = null;
+                            break;
+                        }
+                        match = it.next();
+                        if (T3.e_2.F(((f_2) match).a, permission)) break;
+                    }
+                    f_2 permissionState = (f_2) match;
+                    // A null value in the map skips the update. The stored status is recomputed by
+                    // the state itself and is not copied from the map's Boolean.
+                    if (permissionState != null && ((Boolean) map.get(permission)) != null) {
+                        i_2 status = permissionState.a();
+                        permissionState.d.setValue(status);
+                    }
+                }
+                ((Function1) this.payload).invoke(map);
+                // The payload callback runs after every matching state has been refreshed and
+                // receives the full, unfiltered map.
+                return;
             default:
                 T3.e_2.N(map, "it");
                 ((g0_2) this.target).setValue(Boolean.TRUE);
@@ -55,6 +95,30 @@ public final class DispatchLambda extends k_2 implements Function1 {
                     ((Navigation) this.payload).stateManager.m();
                 }
                 return;
+        }
+    }
+
+    public final M_2 createDisposableEffect(N_2 disposableEffectScope) {
+        int id = this.kind;
+        Object target = this.target;
+        Object payload = this.payload;
+        switch (id) {
+            case 1 -> {
+                T3.e_2.N(disposableEffectScope, "$this$DisposableEffect");
+                f_2 permissionState = (f_2) target;
+                permissionState.getClass();
+                return new ActionTask(8, permissionState);
+            }
+            case 2 -> {
+                T3.e_2.N(disposableEffectScope, "$this$DisposableEffect");
+                final S_2 lifecycle = (S_2) target;
+                final r_2 observer = (r_2) payload;
+                // The observer is registered on entry. The lifecycle and observer are handed to
+                // the returned object for the dispose side.
+                lifecycle.a(observer);
+                return new ObserverDisposable(lifecycle, 5, observer);
+            }
+            default -> throw new UnsupportedOperationException("DispatchLambda kind " + id + " (in DispatchLambda.2.java)");
         }
     }
 
@@ -112,6 +176,22 @@ public final class DispatchLambda extends k_2 implements Function1 {
         }
     }
 
+    public final void handleFailure(Throwable th) {
+        int kind = this.kind;
+        Object payload = this.payload;
+        Object target = this.target;
+        switch (kind) {
+            // The callback is removed whether or not a throwable was passed.
+            case 22 -> {
+                ((n6.d_2) target).Q.removeCallbacks((Runnable) payload);
+            }
+            // Every kind not listed in invoke also lands here and hands the payload to target.
+            default -> {
+                ((t6.d_2) target).f(payload);
+            }
+        }
+    }
+
     @Override
     public final Object invoke(Object obj) {
         // Each kind reuses a shared helper, and the helper switches on kind again. Kind 3 takes
@@ -120,6 +200,16 @@ public final class DispatchLambda extends k_2 implements Function1 {
         // enum-entry branch of resolveClass. Renumbering a kind here without changing the helper
         // sends it to a different body.
         switch (kind) {
+            case 0:
+                onPermissionsResult((Map) obj);
+                return Unit.INSTANCE;
+
+            case 1:
+                return createDisposableEffect((N_2) obj);
+
+            case 2:
+                return createDisposableEffect((N_2) obj);
+
             case 3:
                 onPermissionsResult((Map) obj);
                 return Unit.INSTANCE;
@@ -213,10 +303,18 @@ public final class DispatchLambda extends k_2 implements Function1 {
                 writeRealmObject((A_2) obj);
                 return Unit.INSTANCE;
 
-            default:
-                // The other kinds (Compose effects, Ktor headers, Realm interop, kotlin-reflect lookups) are in
+            case 22:
+                handleFailure((Throwable) obj);
+                return Unit.INSTANCE;
+
+            case 4: case 5: case 12: case 13: case 14: case 15: case 16: case 17: case 18: case 19: case 20: case 21:
+                // These kinds (Compose effects, Ktor headers, Realm interop, kotlin-reflect lookups) are in
                 // DispatchLambda.2.java, which does not build yet.
                 throw new UnsupportedOperationException("DispatchLambda kind " + kind);
+
+            default:
+                handleFailure((Throwable) obj);
+                return Unit.INSTANCE;
         }
     }
 }

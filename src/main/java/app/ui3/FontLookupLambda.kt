@@ -3,6 +3,7 @@ package app.ui3
 import Z0.Q_2
 import Z0.S_2
 import android.graphics.Typeface
+import motion.ContentScope
 
 // `type` selects which of the merged lambdas runs.
 class FontLookupLambda(val type: Int, val target: Any?) : Function4<Any?, Any?, Any?, Any?, Any?> {
@@ -50,16 +51,7 @@ class FontLookupLambda(val type: Int, val target: Any?) : Function4<Any?, Any?, 
                 }
                 return typeface
             }
-            2 -> {
-                val id = first as String
-                val name = second as String?
-                val list = third as List<*>?
-                val count = (fourth as Number).toInt()
-                val owner = target as O3.j_2
-                val receiver = owner.b()
-                O3.e_2.a(P3.H_2(owner, receiver, list, id, count, name, null))
-                return Unit
-            }
+            // Kind 2 (launches P3.H_2 on the app state O3.j_2, defined nowhere) is in FontLookupLambda.2.kt.
             else -> {
                 (first as Number).toFloat()
                 (second as Number).toFloat()

@@ -4,6 +4,8 @@ package androidx.compose.foundation.layout;
 import compose.ModifierChain;
 
 public class c_2 {
+    /** fillMaxWidth as a ready element. */
+    public static final FillElement a = new FillElement();
     /** fillMaxSize as a ready element. */
     public static final FillElement c = new FillElement();
 
