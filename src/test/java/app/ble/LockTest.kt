@@ -70,6 +70,19 @@ class LockTest {
 
     private fun show(text: String) = await { driver.has(text) }
 
+    /** A type with several locks (Cabinet: JLV00010002 and 3) lists those in range; the one picked is connected. */
+    @Test
+    fun severalLocksOfATypeArePickedFromThoseInRange() {
+        TestApp.login(driver, "ACME1", "ana@acme.test", "4829")
+        show("Norte route"); driver.tap("Norte route")
+        show("Cabinet"); driver.tap("Cabinet")
+        show("JLV00010002"); show("JLV00010003")
+        driver.tap("JLV00010003")
+        show("Battery 100%")
+        assertEquals("JLV00010003", wm.deviceState.value!!.serial)
+        assertTrue(SimRadio.named("JLV00010002")!!.log.isEmpty())
+    }
+
     @Test
     fun aWrongKeyIsRefusedAndLeavesTheLockAsItWas() {
         val sim = connect("JLV00010002")
