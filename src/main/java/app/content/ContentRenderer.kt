@@ -37,12 +37,13 @@ object ContentRenderer {
             }
         }
         val scan: () -> Unit = { if (!writeManager.scanning.value) util.startScan(coordinator, writeManager) }
-        val pick: (Any?) -> Unit = { device -> connect(locks.firstOrNull { it.lockId == (device as app.scan.ScanState.DeviceState).serial }) }
+        val connectId: (Any?) -> Unit = { id -> connect(locks.firstOrNull { it.lockId == id }) }
+        val pick: (Any?) -> Unit = { device -> connectId((device as app.scan.ScanState.DeviceState).serial) }
         val leave: () -> Unit = { BlueFalconAction(navigation, writeManager, 6).invoke(); app.scan.model.Navigation.goBack(navigation) }
         val none: () -> Unit = {}
         val noneOf: (Any?) -> Unit = {}
         lockScreen(state, writeManager, BlueFalconAction(navigation, writeManager, 6), null, connect, scan, none, none,
-            open, BlueFalconAction(navigation, writeManager, 7), { code: Any? -> connect(locks.firstOrNull { it.lockId == code }) }, none,
+            open, BlueFalconAction(navigation, writeManager, 7), connectId, none,
             noneOf, none, BlueFalconAction(navigation, writeManager, 8), none, pick, noneOf, noneOf, leave, composer, 0, 0)
         // A photo for the connected lock's log (the camera view, R.LockScreenLambda kind 1).
         if (writeManager.connectionOrder.value == 2) app.camera.screens.TakePhotoButton(navigation, composer as i0.m_2)

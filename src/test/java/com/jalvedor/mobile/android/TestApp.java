@@ -47,36 +47,44 @@ public final class TestApp {
 
     /** Types the Login form (company code, e-mail, the PIN digit by digit) and taps Login, as a person would. */
     public static void login(ScreenDriver driver, String company, String email, String pin) {
-        int answered = ApiServer.current().getAnswered().get();
+        int answered = answered();
         driver.type("#1", company);
         // A complete code is looked up on the server (on the IO dispatcher): wait for the answer, then for the app to take it.
-        for (int i = 0; i < 80 && company.length() == 5 && ApiServer.current().getAnswered().get() == answered; i++) pass(driver, 50);
+        if (company.length() == 5) settle(driver, answered, 80);
         settle(driver);
         driver.type("#2", email);
         for (int i = 0; i < pin.length(); i++) driver.type("#" + (3 + i), pin.substring(i, i + 1));
-        int asked = ApiServer.current().getAnswered().get();
+        answered = answered();
         driver.tap("Login");
         // The login runs on the IO dispatcher: wait for it to start (loading, or the server answering); a form that
         // refuses its fields before the server lets the wait run out.
-        app.scan.model.ScreenState store = ((Jalvedor) activity.getApplication()).model.getStateManager();
-        for (int i = 0; i < 60 && !store.appState.getValue().isLoading && ApiServer.current().getAnswered().get() == asked; i++) pass(driver, 50);
+        settle(driver, answered, 60);
         settle(driver);
     }
 
-    /**
-     * Lets the app's calls to the server stand-in (on the IO dispatcher) end: the main looper runs until the store stops
-     * loading, after a call was seen (loading, or a request answered) or 20 steps passed without one.
-     */
+    /** Lets the app's calls to the server stand-in (on the IO dispatcher) end, as settle(driver, answered, 20) from now. */
     public static void settle(ScreenDriver driver) {
+        settle(driver, answered(), 20);
+    }
+
+    /**
+     * The main looper runs until the store stops loading, after a call was seen (loading, or a request answered since
+     * {@code answered} was read) or quietSteps steps passed without one.
+     */
+    private static void settle(ScreenDriver driver, int answered, int quietSteps) {
         app.scan.model.ScreenState store = ((Jalvedor) activity.getApplication()).model.getStateManager();
-        int answered = ApiServer.current().getAnswered().get();
         boolean seen = false;
         for (int i = 0; i < 200; i++) {
             boolean loading = store.appState.getValue().isLoading;
-            seen |= loading || ApiServer.current().getAnswered().get() != answered;
-            if (i >= 6 && !loading && (seen || i >= 20)) return;
+            seen |= loading || answered() != answered;
+            if (i >= 6 && !loading && (seen || i >= quietSteps)) return;
             pass(driver, 50);
         }
+    }
+
+    /** Requests the server stand-in answered so far. */
+    private static int answered() {
+        return ApiServer.current().getAnswered().get();
     }
 
     /** Lets ms pass on the main looper and, in steps, in real time (for the server calls on other threads). */
