@@ -22,7 +22,7 @@ import util.handleScanResult
 import util.scan
 import util.startProvisioning
 
-// Lock commands of the Setup screen: each runs on the lock in range, connected for setup.
+// Lock commands of the Setup screen: each runs on a lock in range, connected for setup.
 
 private const val SCAN_MILLIS = 10_000L
 private const val CONNECT_MILLIS = 10_000L
@@ -31,7 +31,7 @@ private const val FLASH_MILLIS = 120_000L
 /**
  * Runs a lock command on the lock in range (the one named [address] or [lock], else the first that
  * advertises): the server gives its default keys, empty OTPs and parameters, it is connected for
- * setup (action 3; [factoryReset] starts the reset instead of the key exchange) and once it is ready
+ * setup ([factoryReset] starts the reset instead of the key exchange) and once it is ready
  * [command] runs. Without a command the firmware is downloaded and flashed, and [doneMessage] shows
  * when the lock reports it done. Nothing runs while [enabled] answers false; [lockNotFoundMessage]
  * shows when no lock answers or the server does not know it.
@@ -41,6 +41,8 @@ suspend fun AppCoordinator.execute(
     enabled: () -> Any?, address: String?, retry: Boolean, lockNotFoundMessage: String, doneMessage: String,
 ) {
     if (enabled() == false) return
+    // The Setup screen's firmware flash is a setup link (action 3); a Bluetooth screen's action is set by its caller.
+    if (command == null) writeManager.action.value = 3
     stateManager.setLoading(true)
     if (connectForSetup(writeManager, factoryReset, address ?: lock?.lockId, retry, lockNotFoundMessage) == null) {
         writeManager.disconnect()
@@ -87,7 +89,6 @@ private suspend fun AppCoordinator.connectForSetup(
     val device = found ?: return null
     ServerSetupFetcher(writeManager, device, this, message).run()
     device.useDefaultKeys(device.defaultKeys ?: return null)
-    writeManager.action.value = 3
     writeManager.stage.value = 2
     writeManager.paramStage.value = 2
     writeManager.version.value = if (factoryReset) 2 else 0
@@ -103,24 +104,18 @@ private suspend fun AppCoordinator.connectForSetup(
 }
 
 /**
- * A Setup screen button on the lock in range: kind 0 sets it up (the factory-reset session, which
- * shows [doneMessage] once its parameters are sent), 1 sends its parameters, 2 sets its clock to the
- * phone's time.
+ * A Setup screen action on the lock [device] picked on the Bluetooth screen, its link for the screen's [action]
+ * (WriteManager.action, set by the caller): 1 sets it up (the factory-reset session, which shows [doneMessage] once
+ * its parameters are sent), 2 sends its parameters, 3 sets its clock to the phone's time.
  */
-class SetupStep(
-    private val navigation: Navigation, private val writeManager: WriteManager, private val kind: Int,
-    private val lockNotFoundMessage: String, private val doneMessage: String,
-) : () -> Unit {
-    override fun invoke() {
-        val coordinator = navigation.coordinator
-        coordinator.runInScope {
-            coordinator.execute(writeManager, kind == 0, null, {
-                when (kind) {
-                    0 -> ActionBinder(navigation, writeManager, 1).invoke(doneMessage)
-                    1 -> BlueFalconAction(navigation, writeManager, 9).invoke()
-                    else -> PacketSender(writeManager, System.currentTimeMillis()).send()
-                }
-            }, { true }, null, false, lockNotFoundMessage, doneMessage)
-        }
+fun Navigation.setUpLock(writeManager: WriteManager, action: Int, device: String, lockNotFoundMessage: String, doneMessage: String) {
+    coordinator.runInScope {
+        coordinator.execute(writeManager, action == 1, null, {
+            when (action) {
+                1 -> ActionBinder(this, writeManager, 1).invoke(doneMessage)
+                2 -> BlueFalconAction(this, writeManager, 9).invoke()
+                else -> PacketSender(writeManager, System.currentTimeMillis()).send()
+            }
+        }, { true }, device, false, lockNotFoundMessage, doneMessage)
     }
 }

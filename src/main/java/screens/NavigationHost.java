@@ -50,18 +50,20 @@ public abstract class NavigationHost {
                 break;
             }
             case Setup: {
-                // Set up the lock in range: factory reset, parameters, firmware, clock (ResponsiveLayout v1).
+                // The setup actions go on through the lock types (SessionActionAction 4-6: actions 1-3) to the lock
+                // picked on the Bluetooth screen; the firmware flash runs on the lock in range (ResponsiveLayout v1).
                 BiometricPromptInfo texts = (BiometricPromptInfo) composerImpl.m(LocalizationProvider.localLocalization);
                 app.scan.ScanState.WriteManager writeManager = (app.scan.ScanState.WriteManager) blueFalcon;
                 app.bluetooth.scan2.SetupState setupState = state instanceof app.bluetooth.scan2.SetupState ? (app.bluetooth.scan2.SetupState) state
                         : new app.bluetooth.scan2.SetupState(((app.scan.model.AppState) navigation.stateManager.appState.getValue()).deviceInit);
                 app.ui.actions.LockAction firmware = new app.ui.actions.LockAction(navigation, writeManager, texts.lockNotFoundText, texts.bootLoaderFinishText, activity, 1);
                 androidx.compose.foundation.layout.a_2.a(null, null, false, new app.camera.screens.ResponsiveLayout(
-                        new apputils.SetupStep(navigation, writeManager, 0, texts.lockNotFoundText, texts.setupDoneText),
-                        new apputils.SetupStep(navigation, writeManager, 1, texts.lockNotFoundText, texts.setupDoneText),
-                        firmware, new apputils.SetupStep(navigation, writeManager, 2, texts.lockNotFoundText, texts.setupDoneText),
-                        setupState, 1), composerImpl, 3072, 7);
+                        new SessionActionAction(navigation, 4), new SessionActionAction(navigation, 5), new SessionActionAction(navigation, 6),
+                        firmware, setupState, 1), composerImpl, 3072, 7);
                 apputils.FirmwareProgressKt.FirmwareProgress(writeManager, firmware, texts, composerImpl);
+                // Leaving Setup ends its link (LockAction 0: waits out a flash, drops the lock, resets the session).
+                app.ui.actions.LockAction leave = new app.ui.actions.LockAction(navigation, writeManager, texts.lockNotFoundText, texts.bootLoaderFinishText, activity, 0);
+                i0.r_2.c(screen, (kotlin.jvm.functions.Function1) scope -> ((androidx.compose.runtime.DisposableEffectScope) scope).onDispose(leave), composerImpl);
                 break;
             }
             case Schedules:

@@ -7,8 +7,7 @@ package strings;
 public abstract class Strings {
     public final String lockActionsPrimaryText = "Set up lock";
     public final String lockActionsSecondaryText = "Send parameters";
-    public final String lockActionsTertiaryText = "Update firmware";
-    public final String lockActionsClockText = "Set clock";
+    public final String lockActionsTertiaryText = "Set clock";
     public final String setupDoneText = "The lock is set up.";
     public final String lockNotFoundText = "No lock found nearby.";
     public final String bootLoaderFinishText = "Firmware updated.";

@@ -9,6 +9,7 @@ import app.scan.model.Navigation
 import app.ui.actions.BlueFalconAction
 import app.ui.localization.BiometricPromptInfo
 import app.ui.localization.LocalizationProvider
+import apputils.setUpLock
 import base.FlowUtils
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
@@ -24,26 +25,35 @@ object ContentRenderer {
         val coordinator = navigation.coordinator
         val route = app.bluetooth.scan2.Screen.Bluetooth.route
         val state = withLocks(navigation.stateManager.stateMap[route] as? BluetoothState ?: return, navigation)
-        @Suppress("UNCHECKED_CAST") val locks = state.possibleLockList as List<Lock>
+        @Suppress("UNCHECKED_CAST") val locks = state.possibleLockList as List<Lock>?
+        val texts = strings(composer)
         val open: () -> Unit = { writeManager.scope.launch { SecondaryKeySender(writeManager).run() } }
-        // Scans for the lock and connects it, once: not while its scan (order 1) or a link is on. Undispatched, the
-        // scan is marked started before this returns, so a recomposition starts no second one.
-        val connect: (Any?) -> Unit = { lock ->
-            if (lock is Lock && writeManager.connectionOrder.value == 0 && writeManager.deviceState.value == null) {
+        // Connects a lock once: not while its scan (order 1) or a link is on. The link is for the screen's action
+        // (DeviceResponseHandler reads it): 0 opens and closes a schedule's lock, 1-3 set up the device picked
+        // (apputils.setUpLock). Undispatched, the scan is marked started before this returns, so a recomposition
+        // starts no second one.
+        val connect: (Any?) -> Unit = { target ->
+            if (writeManager.connectionOrder.value == 0 && writeManager.deviceState.value == null) {
                 writeManager.scanning.value = false // a listing scan gives way to the lock's
-                writeManager.scope.launch(start = CoroutineStart.UNDISPATCHED) {
-                    StartScanLambda(writeManager, coordinator, lock, {}, lock.id, route, route).invoke()
+                writeManager.action.value = state.action
+                writeManager.version.value = 0
+                if (target is app.scan.ScanState.DeviceState) {
+                    writeManager.connectionOrder.value = 1
+                    navigation.setUpLock(writeManager, state.action, target.defaultName(), texts.lockNotFoundText, texts.setupDoneText)
+                } else if (target is Lock) writeManager.scope.launch(start = CoroutineStart.UNDISPATCHED) {
+                    StartScanLambda(writeManager, coordinator, target, {}, target.lockId, route, route).invoke()
                 }
             }
         }
-        val scan: () -> Unit = { if (!writeManager.scanning.value) util.startScan(coordinator, writeManager) }
-        val connectId: (Any?) -> Unit = { id -> connect(locks.firstOrNull { it.lockId == id }) }
-        val pick: (Any?) -> Unit = { device -> connectId((device as app.scan.ScanState.DeviceState).serial) }
+        val scan: () -> Unit = { if (!writeManager.scanning.value && writeManager.connectionOrder.value == 0) util.startScan(coordinator, writeManager) }
+        val connectId: (Any?) -> Unit = { id -> connect(locks?.firstOrNull { it.lockId == id }) }
+        val pick: (Any?) -> Unit = { device -> if (state.action > 0) connect(device) else connectId((device as app.scan.ScanState.DeviceState).serial) }
         val leave: () -> Unit = { BlueFalconAction(navigation, writeManager, 6).invoke(); app.scan.model.Navigation.goBack(navigation) }
         val none: () -> Unit = {}
         val noneOf: (Any?) -> Unit = {}
-        lockScreen(state, writeManager, BlueFalconAction(navigation, writeManager, 6), null, connect, scan, none, none,
-            open, BlueFalconAction(navigation, writeManager, 7), connectId, none,
+        // The app in the background ends the link; back in front, the lock types show and a scan lists the locks again.
+        lockScreen(state, writeManager, BlueFalconAction(navigation, writeManager, 6), null, connect, scan, BlueFalconAction(navigation, writeManager, 6),
+            BlueFalconAction(navigation, writeManager), open, BlueFalconAction(navigation, writeManager, 7), connectId, none,
             noneOf, none, BlueFalconAction(navigation, writeManager, 8), none, pick, noneOf, noneOf, leave, composer, 0, 0)
         // A photo for the connected lock's log (the camera view, R.LockScreenLambda kind 1).
         if (writeManager.connectionOrder.value == 2) app.camera.screens.TakePhotoButton(navigation, composer as i0.m_2)
@@ -128,8 +138,11 @@ object ContentRenderer {
         if (status != 2 || inProgress) { text(strings.loadingText, composer); if (status != 2) return }
         text(if (opened) strings.doorOpenText else strings.doorClosedText, composer)
         if (message != null) text(message, composer)
-        button(strings.unlockButton, composer) { onSubmit.invoke() }
-        button(strings.lockButton, composer) { onCancel.invoke() }
+        // A setup action's link (action 1-3) runs its command; only a schedule's lock (action 0) is opened and closed.
+        if (action == 0) {
+            button(strings.unlockButton, composer) { onSubmit.invoke() }
+            button(strings.lockButton, composer) { onCancel.invoke() }
+        }
         button(strings.batteryText, composer) { onClear.invoke() }
         button(strings.disconnectButton, composer) { onDelete.invoke() }
     }
@@ -139,10 +152,11 @@ object ContentRenderer {
 
     /**
      * The locks to connect: the chosen ones, else the selected schedule's locks of the chosen type (its lockType,
-     * e.g. "cabinet", begins the type's name, e.g. "cabinetLock"), else all of the schedule's locks.
+     * e.g. "cabinet", begins the type's name, e.g. "cabinetLock"), else all of the schedule's locks. A setup action
+     * keeps none: the devices in range are then listed by the type code of their serial (LockScreenContent2).
      */
     private fun withLocks(state: BluetoothState, navigation: Navigation): BluetoothState {
-        if (state.possibleLockList != null) return state
+        if (state.possibleLockList != null || state.action > 0) return state
         val all = navigation.stateManager.appState.value.selectedSchedule?.lockList.orEmpty()
         val type = state.possibleLockType
         val locks = if (type == null) all else all.filter { type.startsWith(it.lockType) }.ifEmpty { all }

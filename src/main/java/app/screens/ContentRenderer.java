@@ -45,6 +45,8 @@ public abstract class ContentRenderer {
         }
         composerImpl.t(false);
 
+        // On a screen other than Bluetooth, a link that isn't up is dropped (ConnectionCheck), once per screen shown.
+        i0.r_2.e(current, new app.ui.actions.ConnectionCheck(current, blueFalcon, navigation, null), composerImpl);
         app.camera.screens.HeaderIconComposableKt.HeaderIcon(current.screenItem.order > 0, navigation, holder, blueFalcon);
         NavigationHost.render(navigation, current, holder, activity, blueFalcon, composerImpl, 0);
         // The camera view over the screen (the Bluetooth screen's "Take photo").

@@ -5,7 +5,7 @@ package app.ui;
  * take it by.
  */
 public abstract class UiStrings extends strings.Strings {
-    public final String startLabel = "Start";
+    public final String startLabel = "Update firmware";
     public final String primaryOption = "Enabled";
     public final String secondaryOption = "Disabled";
     public final String activeLabel = "Unlocked";

@@ -79,19 +79,6 @@ public class SchedulesTest {
     }
 
     @Test
-    public void aSetupActionOffersTheKeypadToo() {
-        ScreenDriver driver = loggedInAt("40.45", "-3.69");
-        // What the Setup screen's first action runs (SessionActionAction 4 -> LockTypeOneEffect: action 1).
-        app.scan.model.Navigation navigation = ((com.jalvedor.mobile.android.Jalvedor) TestApp.activity.getApplication()).model.getNavigation();
-        new app.ui.actions.SessionActionAction(navigation, 4).invoke();
-        waitFor(driver, "Keypad", true);
-        assertTrue(driver.screen(), driver.has("Keypad") && driver.has("Safe") && driver.has("Strong-room door"));
-        driver.tap("Keypad");
-        waitFor(driver, "Keypad", false);
-        assertTrue(driver.screen(), driver.has("Bluetooth"));
-    }
-
-    @Test
     public void runningScheduleFarFromItsAtmShowsTheBannerFor3Seconds() {
         ScreenDriver driver = loggedInAt("40.4168", "-3.7038");
         driver.tap("Norte route");

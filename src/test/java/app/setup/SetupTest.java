@@ -22,37 +22,79 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.ApiServer;
 
-/** J7: the Setup screen sets up the lock in range (a simulated lock): factory reset, parameters, clock, firmware. */
+/**
+ * J7: the Setup screen's actions go on through the lock types to the lock picked on the Bluetooth screen (simulated
+ * locks; JLV00011004, a keypad, is in no schedule): factory reset, parameters, clock; the firmware flash runs on the
+ * lock in range.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SetupTest {
     @After
     public void tearDown() {
         System.clearProperty("jalvedor.serverData");
+        System.clearProperty("jalvedor.lat");
+        System.clearProperty("jalvedor.lon");
         SimRadio.INSTANCE.clear();
     }
 
     @Test
-    public void setupSessionThenParameters() {
+    public void aLockSetUpThroughTheLockTypesThenAScheduleLockOpens() {
+        System.setProperty("jalvedor.lat", "40.4501"); // at Norte route's ATM
+        System.setProperty("jalvedor.lon", "-3.6902");
         ScreenDriver driver = openSetup();
-        SimLock lock = SimRadio.INSTANCE.named("JLV00010001");
+        SimLock lock = SimRadio.INSTANCE.named("JLV00011004");
         driver.tap("Set up lock");
-        until(driver, () -> lock.getFactoryResets() == 1 && driver.has("The lock is set up."), "factory reset");
+        until(driver, () -> driver.has("Keypad"), "lock types with the keypad");
+        driver.tap("Keypad");
+        // The keypads in range are listed (the type code of their serial); the one picked is set up.
+        until(driver, () -> driver.has("JLV00011004"), "keypad listed");
+        assertFalse(driver.screen(), driver.has("JLV00010001"));
+        driver.tap("JLV00011004");
+        until(driver, () -> lock.getFactoryResets() == 1 && driver.has("The lock is set up.") && driver.has("Set clock"), "factory reset");
         assertTrue(lock.getLog().toString(), lock.getLog().contains("reset start"));
 
-        driver.tap("Send parameters");
-        until(driver, () -> lock.getParams().size() == 1 && !lock.getLog().contains("param 2") && logged("p"), "parameters sent");
-        byte[] expected = hex("0e8ff18463b0e4b2ba29703474f064ac");
-        assertArrayEquals(expected, java.util.Arrays.copyOf(lock.getParams().get(0), 16));
+        // An open from a schedule in the same run keys the lock and resets nothing.
+        driver.tap("Schedules");
+        until(driver, () -> driver.has("Norte route"), "schedules");
+        driver.tap("Norte route");
+        until(driver, () -> driver.has("Safe"), "lock types");
+        driver.tap("Safe");
+        until(driver, () -> driver.has("Unlock"), "lock connected");
+        driver.tap("Unlock");
+        until(driver, () -> driver.has("Door open"), "door open");
+        SimLock safe = SimRadio.INSTANCE.named("JLV00010001");
+        assertTrue(safe.isOpen());
+        assertFalse(safe.getLog().toString(), safe.getLog().contains("reset start"));
+    }
+
+    @Test
+    public void parametersGoToThePickedLock() {
+        ScreenDriver driver = pickForSetup("Send parameters");
+        SimLock lock = SimRadio.INSTANCE.named("JLV00011004");
+        until(driver, () -> lock.getParams().size() == 1 && logged("p"), "parameters sent");
+        assertArrayEquals(hex("7e867e61d8c329981e86e779d2096393"), java.util.Arrays.copyOf(lock.getParams().get(0), 16));
+        assertEquals(0, lock.getFactoryResets());
     }
 
     @Test
     public void clockIsSetToThePhonesTime() {
-        ScreenDriver driver = openSetup();
-        SimLock lock = SimRadio.INSTANCE.named("JLV00010001");
-        driver.tap("Set clock");
+        ScreenDriver driver = pickForSetup("Set clock");
+        SimLock lock = SimRadio.INSTANCE.named("JLV00011004");
         until(driver, () -> lock.getClock() != null, "clock set");
         long skew = Duration.between(lock.getClock(), LocalDateTime.now()).abs().getSeconds();
         assertTrue("lock clock " + lock.getClock(), skew < 30);
+    }
+
+    /** Setup -> action -> Safe (its code also lists keypads) -> the keypad JLV00011004 picked on the Bluetooth screen. */
+    private static ScreenDriver pickForSetup(String action) {
+        ScreenDriver driver = openSetup();
+        driver.tap(action);
+        until(driver, () -> driver.has("Safe"), "lock types");
+        assertFalse(driver.screen(), driver.has("Keypad"));
+        driver.tap("Safe");
+        until(driver, () -> driver.has("JLV00011004"), "lock listed");
+        driver.tap("JLV00011004");
+        return driver;
     }
 
     @Test
