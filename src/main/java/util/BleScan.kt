@@ -13,6 +13,8 @@ import app.datalayer.model.Lock
 import app.scan.ScanState.DeviceState
 import app.scan.ScanState.WriteManager
 import app.scan.model.AppCoordinator
+import app.scan.model.AppState
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.dropWhile
 import kotlinx.coroutines.flow.launchIn
@@ -20,6 +22,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.takeWhile
 import kotlinx.coroutines.flow.transformWhile
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // Scanning for locks and connecting to one (the BlueFalcon functions of the Bluetooth screen).
@@ -32,14 +35,19 @@ fun startScan(coordinator: AppCoordinator, writeManager: WriteManager) {
     coordinator.stateManager.notifyChanged()
 }
 
-/** Scans while writeManager.scanning is true, handing each advertisement to [handler] (ResultProcessor or ScanResultHandler). */
+/**
+ * Scans while writeManager.scanning is true, handing each advertisement to [handler] (ResultProcessor or
+ * ScanResultHandler) on the main thread, where the screens read writeManager.devices.
+ */
 @Suppress("UNCHECKED_CAST")
 suspend fun scan(writeManager: WriteManager, handler: Any) {
     val onResult = handler as Function2<Any?, Any?, Any?>
     writeManager.scanning.value = true
     writeManager.attempts.value = 0
-    ScanController().advertisements.takeWhile { writeManager.scanning.value }.collect { result ->
-        suspendCoroutineUninterceptedOrReturn<Any?> { c -> onResult(ScanResultWrapper(result), N4.e_2.wrap(c)) }
+    withContext(Dispatchers.Main) {
+        ScanController().advertisements.takeWhile { writeManager.scanning.value }.collect { result ->
+            suspendCoroutineUninterceptedOrReturn<Any?> { c -> onResult(ScanResultWrapper(result), N4.e_2.wrap(c)) }
+        }
     }
 }
 
@@ -53,11 +61,17 @@ fun handleScanResult(writeManager: WriteManager, result: ScanResultParcelable) {
     writeManager.deviceKeysLiveData.value = writeManager.devices.keys.toSet()
 }
 
-/** The found device takes the lock's id and its keys from the server (lock and open keys, default keys). */
+/**
+ * The found device takes the lock's id and its keys from the server (lock and open keys, default keys); the lock is
+ * the store's selected one, its close-seal state not set until its first key is sent (KeyMessageSender).
+ */
 fun updateDevice(coordinator: AppCoordinator, lock: Lock, device: DeviceState) {
     device.serial = lock.lockId
     device.useLock(lock)
-    coordinator.stateManager.notifyChanged()
+    val state = coordinator.stateManager.appState
+    state.value = AppState.copy(state.value, 0, false, false, false, null, null, lock, false, false, false, 0, null, null, null, null,
+        0, 0, false, 0.0, 0.0, false, false, false, 0x7FFFFF and 64.inv())
+    coordinator.stateManager.setCloseSealState(false)
 }
 
 /** Stops a scan and drops the link, from Java callers (BlueFalconAction). */

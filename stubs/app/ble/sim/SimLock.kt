@@ -35,6 +35,8 @@ class SimLock(
     private var pendingFirmware = ByteArray(4)
     /** Where frames the lock sends on its own (button press) go; set by the connected peripheral. */
     var onNotify: ((ByteArray) -> Unit)? = null
+    /** Each open or close key the lock was sent, in order. */
+    val keys = java.util.Collections.synchronizedList(ArrayList<ByteArray>())
     /** Text of each handled command, for tests. */
     val log = java.util.Collections.synchronizedList(ArrayList<String>())
     /** Set after a command that ends the link (setup); the peripheral then disconnects. */
@@ -93,7 +95,7 @@ class SimLock(
 
     private fun key(p: ByteArray): Boolean {
         if (sessionKey == null) return false
-        val k = p.copyOf(16)
+        val k = p.copyOf(16).also { keys.add(it) }
         return when {
             lockKeys.any { it.contentEquals(k) } -> { isOpen = false; log.add("close"); true }
             openKeys.any { it.contentEquals(k) } -> { isOpen = true; log.add("open"); true }

@@ -11,6 +11,7 @@ import app.scan.model.AppCoordinator
 import com.jalvedor.mobile.android.Jalvedor
 import com.jalvedor.mobile.android.TestApp
 import compose.ScreenDriver
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -38,7 +39,7 @@ class LockTest {
         TestApp.login(driver, "ACME1", "ana@acme.test", "4829")
         val lock = runBlocking { coordinator.stateManager.authRepository().syncSchedules() }.payload!!
             .flatMap { it.list }.flatMap { it.lockList }.first { it.lockId == lockId }
-        runBlocking { StartScanLambda(wm, coordinator, lock, {}, "", "bt", "bt").invoke() }
+        wm.scope.launch { StartScanLambda(wm, coordinator, lock, {}, "", "bt", "bt").invoke() }
         await { wm.buffers.exchangeState == 1 && wm.initStep.value == 2 }
         return SimRadio.named(lockId)!!
     }
@@ -81,6 +82,27 @@ class LockTest {
         show("Battery 100%")
         assertEquals("JLV00010003", wm.deviceState.value!!.serial)
         assertTrue(SimRadio.named("JLV00010002")!!.log.isEmpty())
+    }
+
+    /** A close-seal lock (the cabinets) takes its alternate keys once its first close key was sent, and its logs say so. */
+    @Test
+    fun aCloseSealLockTakesItsAlternateKeysAfterItsFirstCloseKey() {
+        TestApp.login(driver, "ACME1", "ana@acme.test", "4829")
+        show("Norte route"); driver.tap("Norte route")
+        show("Cabinet"); driver.tap("Cabinet")
+        show("JLV00010002"); driver.tap("JLV00010002")
+        show("Battery 100%")
+        driver.tap("Unlock"); show("Door open")
+        driver.tap("Lock"); show("Door closed")
+        driver.tap("Unlock"); show("Door open")
+        val sim = SimRadio.named("JLV00010002")!!
+        assertEquals(listOf(sim.openKeys[0], sim.lockKeys[0], sim.openKeys[1]).map { it.toList() }, sim.keys.map { it.toList() })
+        // The session's log takes the flag as the first commit passes it (controller.closed, its `second` field); it
+        // reaches the server when the link ends.
+        await { coordinator.stateManager.authRepository().getAll().any { it.second == true } }
+        driver.tap("Disconnect")
+        await { ApiServer.current().logs.isNotEmpty() }
+        assertEquals(ApiServer.current().logs.toString(), "true", ApiServer.current().logs.last()["second"].toString())
     }
 
     @Test

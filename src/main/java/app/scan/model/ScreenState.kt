@@ -43,7 +43,8 @@ class ScreenState(private val repository: AuthRepository) {
     @JvmField val progress = appState
 
     @JvmField var ready = false
-    @JvmField var closeSeal = false
+    /** The lock model (MainActivity's): its `closed` flag is the close-seal state, which picks a lock's alternate keys. */
+    @JvmField var blueFalcon: app.scan.ScanState.WriteManager? = null
     /** The settings screen's on/off option (SetEnabledLambda). */
     @JvmField var enabled = false
     @JvmField var locationAvailable = false
@@ -142,7 +143,7 @@ class ScreenState(private val repository: AuthRepository) {
     fun setReady(value: Boolean) { ready = value; notifyChanged() }
     /** A lock task ended: loading stops and [text] shows as a notification (an error one when [isError]). */
     fun setResult(show: Boolean, text: String, isError: Boolean) { setLoading(false); showNotification(show, text, isError) }
-    fun setCloseSealState(value: Boolean) { closeSeal = value; notifyChanged() }
+    fun setCloseSealState(value: Boolean) { blueFalcon?.closed = value; notifyChanged() }
     fun setEnabled(value: Boolean) { enabled = value; notifyChanged() }
     fun setLocationAvailable(value: Boolean) { locationAvailable = value; notifyChanged() }
     fun setCoordinates(latitude: Double, longitude: Double) { appState.value = edit(appState.value, latitude = latitude, longitude = longitude) }

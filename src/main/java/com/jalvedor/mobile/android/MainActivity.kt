@@ -122,6 +122,7 @@ class MainActivity : AppContext() {
 
         val codec = PacketCodec()
         blueFalcon = WriteManager(codec)
+        model.stateManager.blueFalcon = blueFalcon
 
         bluetoothManager = getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager
         locationManager = getSystemService(Context.LOCATION_SERVICE) as LocationManager
