@@ -1,4 +1,5 @@
-// Stand-in for Realm Kotlin's appFilesDirectory() under the renamed files.DirectoryResolver: where Realm files go (setting jalvedor.realmDir, else the temp dir).
+// Stand-in for Realm Kotlin's appFilesDirectory() under the renamed files.DirectoryResolver: where Realm files go (setting
+// jalvedor.realmDir, else the app's files folder, as on Android).
 package files;
 
 public final class DirectoryResolver {
@@ -6,6 +7,7 @@ public final class DirectoryResolver {
     }
 
     public static String directory() {
-        return System.getProperty("jalvedor.realmDir", System.getProperty("java.io.tmpdir"));
+        String dir = System.getProperty("jalvedor.realmDir");
+        return dir != null ? dir : android.app.ActivityThread.currentApplication().getFilesDir().getPath();
     }
 }

@@ -19,6 +19,7 @@ public final class BiometricPrompt {
     /** Answers later on the main thread, as the platform does: an error when biometrics can't be used, else the sensor's reading. */
     public void authenticate(PromptInfo info) {
         int status = BiometricSupport.from(context).canAuthenticate(info.authenticators);
+        System.out.println("[biometric prompt] " + info.title);
         new Handler(Looper.getMainLooper()).post(() -> {
             String reading = System.getProperty("jalvedor.biometric", "");
             if (status != 0) callback.onAuthenticationError(status, "Biometric authentication is not available.");

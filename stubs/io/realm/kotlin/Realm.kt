@@ -1,13 +1,18 @@
-// Stand-in for Realm Kotlin's io.realm.kotlin.Realm: an in-memory store per file name. Objects stay unmanaged: copyToRealm keeps
-// the instance itself (and the Realm objects it holds, in their own classes), so accessors read their own fields.
+// Stand-in for Realm Kotlin's io.realm.kotlin.Realm: a store per file, kept in memory and saved to the file (RealmFile). Objects
+// stay unmanaged: copyToRealm keeps the instance itself (and the Realm objects it holds, in their own classes), so accessors
+// read their own fields.
 package io.realm.kotlin
 
 import io.realm.kotlin.query.RealmQuery
 import io.realm.kotlin.types.RealmObject
 import kotlin.reflect.KClass
 
-open class Realm(@JvmField val name: String) : TypedRealm, http.HttpClient, u4.b_2, w4.f0_2 {
-    private val tables: MutableMap<Class<*>, MutableList<Any>> = stores.getOrPut(name) { LinkedHashMap() }
+open class Realm(@JvmField val name: String, directory: String? = null) : TypedRealm, http.HttpClient, u4.b_2, w4.f0_2 {
+    /** The store's file in the configuration's [directory] (RealmFile); a realm opened by name alone has none. */
+    private val file: java.io.File? = directory?.let { java.io.File(it, name) }
+    private val tables: MutableMap<Class<*>, MutableList<Any>> = synchronized(stores) {
+        stores.getOrPut(file?.absolutePath ?: name) { LinkedHashMap<Class<*>, MutableList<Any>>().also { t -> file?.let { RealmFile.read(it, t) } } }
+    }
 
     private fun <T : Any> rows(c: Class<T>): List<T> = synchronized(tables) {
         tables.entries.filter { c.isAssignableFrom(it.key) }.flatMap { it.value }.map { c.cast(it) }
@@ -23,8 +28,9 @@ open class Realm(@JvmField val name: String) : TypedRealm, http.HttpClient, u4.b
     /** writeBlocking under its obfuscated name. */
     override fun c(block: (MutableRealm) -> Any?): Any? = writeBlocking(block)
 
-    /** Runs [block] as one write transaction: writes are serialised on the store. */
-    fun <R> writeBlocking(block: MutableRealm.() -> R): R = synchronized(tables) { Transaction().block() }
+    /** Runs [block] as one write transaction: writes are serialised on the store, which is saved to its file once committed. */
+    fun <R> writeBlocking(block: MutableRealm.() -> R): R =
+        synchronized(tables) { Transaction().block().also { file?.let { RealmFile.write(it, tables) } } }
 
     /** The same as [writeBlocking] (the names some callers use). */
     fun <R> execute(block: MutableRealm.() -> R): R = writeBlocking(block)
@@ -72,8 +78,10 @@ open class Realm(@JvmField val name: String) : TypedRealm, http.HttpClient, u4.b
     companion object {
         private val stores = HashMap<String, MutableMap<Class<*>, MutableList<Any>>>()
 
-        /** Removes everything stored under [name]. */
+        /** Removes everything stored under [name], and its files. */
         @JvmStatic
-        fun deleteRealm(name: String) = synchronized(stores) { stores[name]?.clear(); Unit }
+        fun deleteRealm(name: String) = synchronized(stores) {
+            for ((key, tables) in stores) if (java.io.File(key).name == name) { tables.clear(); java.io.File(key).delete() }
+        }
     }
 }

@@ -12,6 +12,8 @@ import com.jalvedor.mobile.datalayer.objects.Auth
 import com.jalvedor.mobile.datalayer.sources.webservices.apis.saveRegistration
 
 object PinLoginTask {
+    /** The PIN no form can type (digits only): a biometric match logs in with it, checked against the login remembered here. */
+    const val FIXED_PIN = "r3yggokVi8vw9hHbqcwqVA7xm8vlt3HLCMoVgoCnjsZ4J28Je6rWD"
 
     fun validateCredentials(
         coordinator: AppCoordinator,
@@ -32,7 +34,7 @@ object PinLoginTask {
             val isAdmin = pin.length == 6 && pin.substring(4, 6) == "99"
 
             when {
-                pin == "r3yggokVi8vw9hHbqcwqVA7xm8vlt3HLCMoVgoCnjsZ4J28Je6rWD" -> AuthCheck(
+                pin == FIXED_PIN -> AuthCheck(
                     code = if (registered == null) 418 else 1,
                     name = name,
                     role = auth.role ?: "",
@@ -129,7 +131,7 @@ object PinLoginTask {
         stateManager.setLoading(true)
 
         // Fixed pin skips the remote login
-        if (pin == "r3yggokVi8vw9hHbqcwqVA7xm8vlt3HLCMoVgoCnjsZ4J28Je6rWD") {
+        if (pin == FIXED_PIN) {
             stateManager.appState.value = stateManager.appState.value.copy(users = true)
             validateCredentials(coordinator, username, pin, deviceCode, navigation)
             stateManager.setLoading(false)

@@ -2,7 +2,6 @@ package app.remote
 
 import app.datalayer.model.LockLog
 import app.datalayer.model.Operation
-import io.realm.kotlin.Realm
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -12,7 +11,7 @@ import org.junit.Before
 import org.junit.Test
 import server.ApiServer
 
-/** The repository's calls against the server stand-in, with the in-memory store behind it. */
+/** The repository's calls against the server stand-in, with the store behind it. */
 class AuthRepositoryApiTest {
     private lateinit var repo: AuthRepository
 
@@ -20,12 +19,12 @@ class AuthRepositoryApiTest {
     fun start() {
         ApiServer.start(0)
         System.setProperty("jalvedor.baseUrl", ApiServer.url() + "/api")
-        Realm.deleteRealm("alPsdI.realm")
+        System.setProperty("jalvedor.realmDir", kotlin.io.path.createTempDirectory("realm").toString()) // a fresh store
         repo = AuthRepository()
     }
 
     @After
-    fun stop() = ApiServer.stop()
+    fun stop() { ApiServer.stop(); System.clearProperty("jalvedor.realmDir") }
 
     private fun login(pin: String) = runBlocking { repo.registerUser("ana@acme.test", pin, "ACME1", "") }
 

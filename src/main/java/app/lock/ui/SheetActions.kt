@@ -33,11 +33,14 @@ class FieldAction(@JvmField val forgetPassword: Function1<Any?, Any?>, @JvmField
     }
 }
 
-/** The form's login with a PIN: login(email, pin, companyCode); kind 0 (a biometric match) logs in with the form's stored e-mail and PIN. */
+/**
+ * The form's login with a PIN: login(email, pin, companyCode); kind 0 (a biometric match) logs in with PinLoginTask's
+ * fixed PIN, which its offline check takes when a login is remembered on this phone.
+ */
 class PinSubmitAction(@JvmField val login: Function3<Any?, Any?, Any?, Any?>, @JvmField val state: LoginState, @JvmField val kind: Int) :
     Function1<Any?, Unit> {
     override fun invoke(pin: Any?) {
-        login.invoke(state.email, if (kind == 0) state.pin else pin, state.companyCode)
+        login.invoke(state.email, if (kind == 0) app.login.PinLoginTask.FIXED_PIN else pin, state.companyCode)
     }
 }
 
