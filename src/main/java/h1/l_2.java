@@ -1,14 +1,21 @@
 package h1;
 
 import app.scan.model.StateNavigationHolder;
-import app.screens.ContentRenderer;
+import app.biometric.ComposeContentLambda;
 
 /**
- * The app shell under its obfuscated name: b is ContentRenderer.Content with a defaults mask.
+ * The root's shell under its obfuscated name: b is the app theme (ComposeContentLambda kind 1) around
+ * ContentRenderer.Content; ScreenContent2 (its default case) composes it again.
  */
 public final class l_2 {
     public static final void b(StateNavigationHolder holder, Object activity, Object takePermission, Object blueFalcon, i0.m_2 composer, int changed, int defaults) {
-        ContentRenderer.Content(holder, activity, takePermission, blueFalcon, composer, changed);
+        i0.q_2 composerImpl = (i0.q_2) composer;
+        composerImpl.b0(-1003410150);
+        new ComposeContentLambda(holder, activity, takePermission, blueFalcon, 1).invoke(composer, 0);
+        i0.w0_2 scope = composerImpl.x();
+        if (scope != null) {
+            scope.d = new app.screen.ScreenContent2(holder, activity, takePermission, blueFalcon, changed, defaults, 3);
+        }
     }
 
     /**

@@ -1,8 +1,9 @@
 package remote
 
 import app.remote.AuthRepository
+import app.remote.deleteRegistrationAction
 
-/** Syncs the schedules from the server into the store (started in the background after a log-out, not awaited). */
+/** The log-out's background work (LoadAuthCoroutine, not awaited): the phone's push registration leaves the server. */
 @Suppress("UNCHECKED_CAST")
 class SyncSchedulesCoroutine(repository: AuthRepository, completion: Any?) :
-    Function2<Any?, Any?, Any?> by (app.scan.model.effectBlock { repository.syncSchedules() })
+    Function2<Any?, Any?, Any?> by (app.scan.model.effectBlock { deleteRegistrationAction(repository) })

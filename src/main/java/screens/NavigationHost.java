@@ -77,7 +77,7 @@ public abstract class NavigationHost {
                     return kotlin.Unit.INSTANCE;
                 };
                 SchedulesScreen.render(schedules, new app.screen.ScreenContent3(activity, navigation.getCoordinator(), texts.awayFromAtm,
-                        texts.checkLocation, 4), showNotification, new app.ui3.DpToPxConverter(2, activity), composerImpl);
+                        texts.checkLocation, 4), showNotification, new app.ui3.DpToPxConverter(2, activity), navigation.getCoordinator(), composerImpl);
                 break;
             }
             case LockTypes: {
@@ -95,21 +95,6 @@ public abstract class NavigationHost {
                 // The chosen type's locks: connect, status, unlock / lock, disconnect.
                 app.content.ContentRenderer.lockScreen(navigation, (app.scan.ScanState.WriteManager) blueFalcon, composerImpl);
                 break;
-            default: {
-                // Screens without a composable of their own here show their title.
-                BiometricPromptInfo strings = (BiometricPromptInfo) composerImpl.m(LocalizationProvider.localLocalization);
-                String title;
-                switch (screenItem) {
-                    case LockTypes: title = strings.screen1Title; break;
-                    case Schedules: title = strings.screen2Title; break;
-                    case Settings: title = strings.screen3Title; break;
-                    case Setup: title = strings.screen4Title; break;
-                    case Bluetooth: title = strings.screen5Title; break;
-                    default: title = strings.screen6Title; break;
-                }
-                f0.r2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-                break;
-            }
         }
         composerImpl.t(false);
         i0.w0_2 scope = composerImpl.x();

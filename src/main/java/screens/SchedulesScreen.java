@@ -1,5 +1,7 @@
 package screens;
 
+import app.scan.model.AppCoordinator;
+
 import app.bluetooth.scan2.SchedulesState;
 import app.lock.ui.ItemSectionContent;
 
@@ -26,8 +28,12 @@ public final class SchedulesScreen extends U4.k_2 implements Function1 {
         this.dpToPx = dpToPx;
     }
 
-    /** onListItemClick gets (schedule, latitude, longitude) of a running card; showNotification a text. */
-    public static void render(SchedulesState state, Function3 onListItemClick, Function1 showNotification, Function1 dpToPx, i0.m_2 composer) {
+    /**
+     * onListItemClick gets (schedule, latitude, longitude) of a running card; showNotification a text. While the list
+     * shows, its clock ticks (ScheduleClock).
+     */
+    public static void render(SchedulesState state, Function3 onListItemClick, Function1 showNotification, Function1 dpToPx, AppCoordinator coordinator, i0.m_2 composer) {
+        i0.r_2.e("clock", ScheduleClockKt.scheduleClock(coordinator), composer);
         b5.D_2.b(null, null, null, null, null, null, null, null, new SchedulesScreen(state, onListItemClick, showNotification, dpToPx),
                 composer, 0, 0);
     }

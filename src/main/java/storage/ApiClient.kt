@@ -23,7 +23,6 @@ class ApiClient(@Suppress("UNUSED_PARAMETER") mask: Int = 0, @Suppress("UNUSED_P
     fun getCurrentAuth(): Auth? = activeAuth()
 
     fun deviceId(): String? = activeAuth()?.deviceId
-    fun companyCode(): String? = activeAuth()?.clientId?.takeIf { it.isNotEmpty() }
 
     /**
      * Saves the session state on the stored login: when it was saved (balance, read back by the expiry checks), whether

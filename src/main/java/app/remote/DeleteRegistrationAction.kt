@@ -3,8 +3,8 @@ package app.remote
 import com.jalvedor.mobile.datalayer.sources.webservices.apis.deleteRegistration
 
 internal suspend fun deleteRegistrationAction(owner: AuthRepository) {
-    // No company code means no request is sent.
-    owner.realmProvider.companyCode()?.let {
+    // The registration is the device id's (saveRegistration): with none stored, no request is sent.
+    owner.realmProvider.deviceId()?.let {
         deleteRegistration(owner.apiConfig, it)
     }
 }

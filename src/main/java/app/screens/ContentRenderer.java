@@ -12,12 +12,11 @@ import app.ui.runtime.UiComposer;
 
 import base.FlowUtils;
 
-import screens.NavigationHost;
 
 /**
  * The app shell: reads the store, then composes the header, the current screen through
- * NavigationHost, the notification banner and, when the screen's spec asks for it, the bottom bar.
- * h1.l_2.b is this function under its obfuscated name.
+ * ResponsiveLayout v0 (NavigationHost), the notification banner and, when the screen's spec asks for
+ * it, the bottom bar. h1.l_2.b puts it in the app theme.
  */
 public abstract class ContentRenderer {
     public static final void Content(StateNavigationHolder holder, Object activity, Object takePermission, Object blueFalcon, UiComposer composer, int changed) {
@@ -48,7 +47,15 @@ public abstract class ContentRenderer {
         // On a screen other than Bluetooth, a link that isn't up is dropped (ConnectionCheck), once per screen shown.
         i0.r_2.e(current, new app.ui.actions.ConnectionCheck(current, blueFalcon, navigation, null), composerImpl);
         app.camera.screens.HeaderIconComposableKt.HeaderIcon(current.screenItem.order > 0, navigation, holder, blueFalcon);
-        NavigationHost.render(navigation, current, holder, activity, blueFalcon, composerImpl, 0);
+        // The current screen, its saved state keyed by its route (ResponsiveLayout v0 -> LockScreenLambda kind 2 -> NavigationHost).
+        composerImpl.a0(-1451204910);
+        Object stateHolder = composerImpl.P();
+        if (stateHolder == i0.l_2.O) {
+            stateHolder = new r0.e_2();
+            composerImpl.m0(stateHolder);
+        }
+        composerImpl.t(false);
+        new app.camera.screens.ResponsiveLayout(stateHolder, navigation, holder, activity, blueFalcon, 0).invoke(compose.Scope.ANY, composerImpl, 0);
         // The camera view over the screen (the Bluetooth screen's "Take photo").
         if (appState.openCamera) app.camera.screens.CameraScreenKt.CameraScreen(holder, activity, blueFalcon, composerImpl);
         if (appState.showNotification) {

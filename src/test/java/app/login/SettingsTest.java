@@ -1,5 +1,6 @@
 package app.login;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -51,6 +52,17 @@ public class SettingsTest {
     }
 
     @Test
+    public void pinFieldsTakeOnlyDigitsFewerThanFive() {
+        openChangePin();
+        driver.type("#1", "48a9");
+        driver.type("#2", "13579");
+        driver.type("#3", "1357");
+        assertEquals("", driver.field("#1").value);
+        assertEquals("", driver.field("#2").value);
+        assertEquals("1357", driver.field("#3").value);
+    }
+
+    @Test
     public void confirmationThatDiffersIsRefused() {
         openChangePin();
         typePins("4829", "1357", "1358");
@@ -59,12 +71,20 @@ public class SettingsTest {
 
     @Test
     public void logOutReturnsToLoginAndClearsTheSession() {
+        library.LibraryManager.onNewToken("push-token"); // the login registers it
+        TestApp.settle(driver);
         TestApp.login(driver, "ACME1", "ana@acme.test", "4829");
+        java.util.Map<String, String> registrations = server.ApiServer.current().getRegistrations();
+        for (int i = 0; i < 100 && registrations.isEmpty(); i++) TestApp.pass(driver, 50);
+        assertFalse(registrations.isEmpty());
         driver.tap("Settings");
         driver.tap("Log out");
         TestApp.settle(driver);
         assertTrue(driver.screen(), driver.has("Forgot password?"));
         assertNull(((Jalvedor) TestApp.activity.getApplication()).model.getStateManager().getAuthRepository().realmProvider.getAuth().getSessionToken());
+        // The phone's push registration leaves the server (in the background).
+        for (int i = 0; i < 100 && !registrations.isEmpty(); i++) TestApp.pass(driver, 50);
+        assertTrue(registrations.isEmpty());
     }
 
     private com.jalvedor.mobile.datalayer.objects.Auth storedAuth() {

@@ -16,6 +16,8 @@ import b5.D_2;
 import i0.m_2;
 import i0.q_2;
 
+import R.LockScreenLambda;
+
 import u0.l_2;
 import u0.o_2;
 
@@ -52,7 +54,22 @@ public final class ResponsiveLayout extends k_2 implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         switch (this.variant) {
             case 0:
-                // Variant 0, the animated navigation host, is in ResponsiveLayout2.java until R.LockScreenLambda builds.
+                Q_2 scope = (Q_2) first;
+                m_2 contentComposer = (m_2) second;
+                int contentChanged = ((Number) third).intValue();
+                T3.e_2.N(scope, "it");
+                q_2 contentComposerImpl;
+                // With masked changed bits equal to 16 and a skippable composer, recomposition is
+                // skipped.
+                if ((contentChanged & 81) == 16 && (contentComposerImpl = (q_2) contentComposer).G()) {
+                    contentComposerImpl.U();
+                } else {
+                    r0.e_2 stateHolder = (r0.e_2) this.alpha;
+                    Navigation navigation = (Navigation) this.path;
+                    // The current screen's route keys the saved state, so a navigation change
+                    // reruns the animation.
+                    stateHolder.c(navigation.stateManager.current().screenItem.route, R2.b_2.l(contentComposer, -891804771, new LockScreenLambda(navigation, this.border, this.action, this.topStart)), contentComposer, 560);
+                }
                 return Unit.INSTANCE;
             default:
                 r_2 constraints = (r_2) first;

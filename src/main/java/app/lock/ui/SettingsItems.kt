@@ -21,9 +21,10 @@ class ErrorMessageItem(
         val c = composer as i0.q_2
         c.a0(-1830284713)
         if (expanded) {
-            pinField(c, currentField, strings.currentPinLabel, onCurrentChange)
-            pinField(c, newField, strings.newPinLabel, onNewChange)
-            pinField(c, confirmField, strings.confirmPinLabel, onConfirmChange)
+            // Each field takes digits only, fewer than five (TextChangeHandler kinds 4, 5 and its default).
+            pinField(c, currentField, strings.currentPinLabel, TextChangeHandler(currentField as runtime.MutableState, onCurrentChange, 4))
+            pinField(c, newField, strings.newPinLabel, TextChangeHandler(newField as runtime.MutableState, onNewChange, 5))
+            pinField(c, confirmField, strings.confirmPinLabel, TextChangeHandler(confirmField as runtime.MutableState, onConfirmChange, 6))
             f0.r2_2.b(state.errorCode?.let { strings.settingsError(it) } ?: "", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, c, 0, 0, 131070)
             button(c, strings.savePinButton, submit)
@@ -32,13 +33,8 @@ class ErrorMessageItem(
         c.t(false)
     }
 
-    private fun pinField(c: i0.q_2, field: Any, label: String, onChange: Function1<Any?, Any?>) {
-        val onValue: (Any?) -> Unit = { v ->
-            (field as i0.g0_2).value = v
-            onChange.invoke((v as androidx.compose.ui.text.input.TextFieldValue).annotatedString.text)
-        }
+    private fun pinField(c: i0.q_2, field: Any, label: String, onValue: TextChangeHandler) =
         PinFieldKt.TextInput(field as i0.g0_2, label, u0.l_2.b, true, onValue, null, true, null, c, 0, 0)
-    }
 }
 
 /** The Settings actions: Change PIN (while the form is closed) and Log out. */

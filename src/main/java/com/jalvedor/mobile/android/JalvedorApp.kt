@@ -1,14 +1,13 @@
 package com.jalvedor.mobile.android
 
 import androidx.compose.runtime.ComposerImpl
-import app.biometric.ComposeContentLambda
+import app.ui.ScreenLambda
 import app.scan.model.StateNavigationHolder
 
 /**
- * The root composable, called by setContent: the app theme around the shell
- * (ComposeContentLambda kind 1 -> AppTheme -> ContentRenderer.Content).
+ * The root composable, called by setContent: ScreenLambda's root variant reads the activity's permission launcher and
+ * lock model and composes the app theme around the shell (h1.l_2.b -> AppTheme -> ContentRenderer.Content).
  */
 fun JalvedorApp(model: StateNavigationHolder, activity: MainActivity) {
-    val composer = ComposerImpl.currentComposer()
-    ComposeContentLambda(model, activity, activity.takePermission, activity.blueFalcon, 1).invoke(composer, 0)
+    ScreenLambda(model, 17, activity).invoke(ComposerImpl.currentComposer(), 0)
 }
