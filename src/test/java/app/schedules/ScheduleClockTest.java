@@ -5,14 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import com.jalvedor.mobile.android.TestApp;
 import compose.ScreenDriver;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import server.ApiServer;
 
 /** J4: the schedules list's clock ticks while it shows, so a day that starts meanwhile turns running (and opens). */
 @RunWith(RobolectricTestRunner.class)
@@ -29,10 +26,7 @@ public class ScheduleClockTest {
     @Test
     public void aDayThatStartsWhileTheListShowsTurnsRunning() throws Exception {
         // Norte route starts 2 minutes into the looper's clock; the phone stands at its ATM.
-        String data = new String(ApiServer.class.getClassLoader().getResourceAsStream("server/data.json").readAllBytes(), "UTF-8");
-        Path file = Files.createTempFile("data", ".json");
-        Files.writeString(file, data.replace("\"startMs\": 1735689600000", "\"startMs\": 120000"));
-        System.setProperty("jalvedor.serverData", file.toString());
+        TestApp.serverData("\"startMs\": 1735689600000", "\"startMs\": 120000");
         System.setProperty("jalvedor.lat", "40.4501");
         System.setProperty("jalvedor.lon", "-3.6902");
         ScreenDriver driver = TestApp.start();

@@ -11,8 +11,6 @@ import app.ble.sim.SimRadio;
 import com.jalvedor.mobile.android.Jalvedor;
 import com.jalvedor.mobile.android.TestApp;
 import compose.ScreenDriver;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.time.Duration;
 import java.time.LocalDateTime;
 import java.util.function.BooleanSupplier;
@@ -111,10 +109,7 @@ public class SetupTest {
     @Test
     public void downloadErrorIsShownAndNothingIsFlashed() throws Exception {
         // A server without this bootloader answers the download with 404.
-        String data = new String(ApiServer.class.getClassLoader().getResourceAsStream("server/data.json").readAllBytes(), "UTF-8");
-        Path file = Files.createTempFile("data", ".json");
-        Files.writeString(file, data.replace("\"type\": \"bootloader1\"", "\"type\": \"bootloader9\""));
-        System.setProperty("jalvedor.serverData", file.toString());
+        TestApp.serverData("\"type\": \"bootloader1\"", "\"type\": \"bootloader9\"");
         ScreenDriver driver = openSetup();
         SimLock lock = SimRadio.INSTANCE.named("JLV00010001");
         driver.tap("Update firmware");

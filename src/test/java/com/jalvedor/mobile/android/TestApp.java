@@ -39,6 +39,14 @@ public final class TestApp {
         return driver;
     }
 
+    /** The server stand-in's next start reads a copy of its data file with from replaced by to (jalvedor.serverData). */
+    public static void serverData(String from, String to) throws java.io.IOException {
+        String data = new String(ApiServer.class.getClassLoader().getResourceAsStream("server/data.json").readAllBytes(), "UTF-8");
+        java.nio.file.Path file = java.nio.file.Files.createTempFile("data", ".json");
+        java.nio.file.Files.writeString(file, data.replace(from, to));
+        System.setProperty("jalvedor.serverData", file.toString());
+    }
+
     /** Ends a test: stops the server stand-in and empties the store, so the next test (its app is created before it runs) starts as a fresh install. */
     public static void stop() {
         ApiServer.stop();
