@@ -12,5 +12,4 @@ public abstract class Strings {
     public final String lockNotFoundText = "No lock found nearby.";
     public final String bootLoaderFinishText = "Firmware updated.";
     public final String bootLoaderErrorText = "The firmware could not be loaded.";
-    public final String setupProgressText = "Firmware";
 }
