@@ -4,6 +4,7 @@ import app.bluetooth.scan2.BootLoaderDownloader
 import app.bluetooth.scan2.PacketSender
 import app.bluetooth.scan2.ServerSetupFetcher
 import app.bluetooth.scan2.runInScope
+import app.bluetooth.scan2.keyHex
 import app.bluetooth.scan2.startReset
 import app.datalayer.model.Lock
 import app.scan.ScanState.DeviceState
@@ -13,6 +14,7 @@ import app.scan.model.Navigation
 import app.ui.actions.ActionBinder
 import app.ui.actions.BlueFalconAction
 import app.ui.localization.DefaultsHolder
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
@@ -98,6 +100,14 @@ private suspend fun AppCoordinator.connectForSetup(
     writeManager.connectionOrder.value = 1
     startProvisioning(this, writeManager, device, null, route, route, retry)
     withTimeoutOrNull(CONNECT_MILLIS) { writeManager.initStep.first { it == 2 } } ?: return null
+    // Outside action 3 the lock's answer to the sign-in is still being handled (DeviceResponseHandler, "4") when initStep
+    // turns 2; its last steps store the session's log and drop the pending frames of the codec's current format, which
+    // would be the command's own. The command waits for that log.
+    if (!factoryReset && writeManager.action.value != 3) withTimeoutOrNull(CONNECT_MILLIS) {
+        val signIn = writeManager.buffers.sessionKey.keyHex()
+        while (stateManager.authRepository().getAll().none { it.id == signIn }) delay(20)
+        delay(20)
+    }
     // The lock took the reset start: the session is up for the setup command.
     if (factoryReset) startReset(writeManager)
     return device

@@ -69,7 +69,8 @@ public class SetupTest {
     public void parametersGoToThePickedLock() {
         ScreenDriver driver = pickForSetup("Send parameters");
         SimLock lock = SimRadio.INSTANCE.named("JLV00011004");
-        until(driver, () -> lock.getParams().size() == 1 && logged("p"), "parameters sent");
+        // A parameter frame not yet acknowledged goes out again each second (SendParamJob); the first is checked.
+        until(driver, () -> !lock.getParams().isEmpty() && logged("p"), "parameters sent");
         assertArrayEquals(hex("7e867e61d8c329981e86e779d2096393"), java.util.Arrays.copyOf(lock.getParams().get(0), 16));
         assertEquals(0, lock.getFactoryResets());
     }
