@@ -102,7 +102,7 @@ private suspend fun AppCoordinator.connectForSetup(
     withTimeoutOrNull(CONNECT_MILLIS) { writeManager.initStep.first { it == 2 } } ?: return null
     // Outside action 3 the lock's answer to the sign-in is still being handled (DeviceResponseHandler, "4") when initStep
     // turns 2; its last steps store the session's log and drop the pending frames of the codec's current format, which
-    // would be the command's own. The command waits for that log.
+    // would be the command's own. The command waits for that log, then a moment for the step after it.
     if (!factoryReset && writeManager.action.value != 3) withTimeoutOrNull(CONNECT_MILLIS) {
         val signIn = writeManager.buffers.sessionKey.keyHex()
         while (stateManager.authRepository().getAll().none { it.id == signIn }) delay(20)
