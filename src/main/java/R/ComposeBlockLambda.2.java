@@ -102,9 +102,9 @@ final class ComposeBlockLambdaVariants {
         // empty marks a slot that has nothing remembered yet. Every branch compares against it by
         // identity.
         EmptyMarker empty = ComposerConstants.empty;
-        int variant = this.variant;
+        int variant = self.variant;
         int defaultSynthesis = 1;
-        Object captured = this.captured;
+        Object captured = self.captured;
         // Only variants 1, 2, 4 and 5 reach this method. Variant 5 lands in the default branch.
         switch (variant) {
             case 1:
