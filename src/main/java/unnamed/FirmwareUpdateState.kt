@@ -15,7 +15,7 @@ class FirmwareUpdateState(content: List<*>) {
     var fileFwPackageSizeValue = 0
     var fileFwKbytes: Byte = 0
     var fileAesVerData = ByteArray(16)
-    var fileRandomAesData = ByteArray(17)
+    var fileRandomAesData = ByteArray(16)
     var dataBlocks: Array<ByteArray> = emptyArray()
     /** Index of the next block to send. */
     var packetIndex = 0

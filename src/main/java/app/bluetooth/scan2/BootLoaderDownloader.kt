@@ -95,7 +95,7 @@ internal class BootLoaderDownloader(
                     fwPackageSize[0] = bryte[11]
                     fwPackageSize[1] = bryte[12]
                     state.fileFwPackageSizeValue = (fwPackageSize[0].toInt() and 255) or ((fwPackageSize[1].toInt() and 255) shl 8)
-                    state.fileRandomAesData = bryte.slice(IntRange(29,45)).toByteArray()
+                    state.fileRandomAesData = bryte.slice(IntRange(29,44)).toByteArray()
                 } catch (e: java.lang.Exception) {
                     e.printStackTrace()
                 }
