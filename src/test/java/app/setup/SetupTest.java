@@ -76,6 +76,15 @@ public class SetupTest {
     }
 
     @Test
+    public void aLockWithNoParametersFinishesItsSetup() throws Exception {
+        // The server holds no parameter update for this lock: nothing goes out, and the setup ends logged.
+        TestApp.serverData("\"7e867e61d8c329981e86e779d20963939a0a6185\"", "");
+        ScreenDriver driver = pickForSetup("Send parameters");
+        until(driver, () -> logged("p"), "setup finished");
+        assertTrue(SimRadio.INSTANCE.named("JLV00011004").getParams().isEmpty());
+    }
+
+    @Test
     public void clockIsSetToThePhonesTime() {
         ScreenDriver driver = pickForSetup("Set clock");
         SimLock lock = SimRadio.INSTANCE.named("JLV00011004");

@@ -57,13 +57,12 @@ class ParamUpdateSender (
             )
         }
 
-        // An empty list skips the wait and the finishing steps, and paramUpdating stays true.
-        if (updateList.size <= 0) return
+        // An empty list skips the wait and goes straight to the finishing steps.
         // The poll interval scales with the list size, for example 4 updates give 1100 ms between
         // checks.
         val delayMillis = updateList.size.toLong() * 275L
         // Loops for as long as pendingParams is non-empty.
-        while (writeManager.pendingParams.size > 0) {
+        while (updateList.isNotEmpty() && writeManager.pendingParams.size > 0) {
             delay(delayMillis)
         }
         if(writeManager.paramStage.value == 2) {
