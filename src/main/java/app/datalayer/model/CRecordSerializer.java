@@ -71,7 +71,7 @@ public final class CRecordSerializer implements GeneratedModelSerializer {
         Checks.checkNotNullParameter(value, "value");
         GeneratedDescriptor classDescriptor = descriptor;
         StructureEncoder structure = encoder.beginStructure(classDescriptor);
-        ((Checks) structure).encodeStringElement(classDescriptor, 0, value.value);
+        structure.encodeStringElement(classDescriptor, 0, value.value);
         structure.endStructure(classDescriptor);
     }
 }
