@@ -47,7 +47,7 @@ public final class CcSerializer implements PluginSerializer {
         Intrinsics.checkNotNullParameter(ccPair, "value");
         PluginDescriptor descriptor = CcSerializer.descriptor;
         StructureEncoder structureEncoder = encoder.beginStructure(descriptor);
-        Intrinsics output = (Intrinsics) structureEncoder;
+        StructureEncoder output = structureEncoder;
         output.encodeStringElement(descriptor, 0, ccPair.s);
         output.encodeStringElement(descriptor, 1, ccPair.c);
         structureEncoder.endStructure(descriptor);
