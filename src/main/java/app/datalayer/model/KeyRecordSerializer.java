@@ -72,7 +72,7 @@ public final class KeyRecordSerializer implements GeneratedModelSerializer {
         Checks.checkNotNullParameter(value, "value");
         GeneratedDescriptor classDescriptor = descriptor;
         StructureEncoder structure = encoder.beginStructure(classDescriptor);
-        ((Checks) structure).encodeStringElement(classDescriptor, 0, value.key);
+        structure.encodeStringElement(classDescriptor, 0, value.key);
         structure.endStructure(classDescriptor);
     }
 }
