@@ -80,11 +80,11 @@ public final class SaveRegistrationRequestSerializer implements GeneratedModelSe
         // An empty token is skipped unless the encoder asks for defaults, since decoding restores
         // "" anyway.
         if (structure.shouldEncodeElementDefault(classDescriptor) || !Checks.areEqual(value.token, "")) {
-            ((Checks) structure).encodeStringElement(classDescriptor, 0, value.token);
+            structure.encodeStringElement(classDescriptor, 0, value.token);
         }
         // deviceId follows the same rule: an empty value is omitted unless defaults are requested.
         if (structure.shouldEncodeElementDefault(classDescriptor) || !Checks.areEqual(value.deviceId, "")) {
-            ((Checks) structure).encodeStringElement(classDescriptor, 1, value.deviceId);
+            structure.encodeStringElement(classDescriptor, 1, value.deviceId);
         }
         structure.endStructure(classDescriptor);
     }
