@@ -45,7 +45,7 @@ public final class ScheduleSerializer implements PluginSerializer {
         Intrinsics.checkNotNullParameter(schedule, "value");
         PluginDescriptor descriptor = ScheduleSerializer.descriptor;
         StructureEncoder structureEncoder = encoder.beginStructure(descriptor);
-        Intrinsics output = (Intrinsics) structureEncoder;
+        StructureEncoder output = structureEncoder;
         output.encodeStringElement(descriptor, 0, schedule.name);
         output.encodeSerializableElement(descriptor, 1, Schedule.childSerializers[1], schedule.list);
         structureEncoder.endStructure(descriptor);
