@@ -56,7 +56,7 @@ public final class SetupResSerializer implements PluginSerializer {
         PluginDescriptor descriptor = SetupResSerializer.descriptor;
         StructureEncoder structureEncoder = encoder.beginStructure(descriptor);
         DefaultKeysSerializer keysSerializer = DefaultKeysSerializer.INSTANCE;
-        Intrinsics output = (Intrinsics) structureEncoder;
+        StructureEncoder output = structureEncoder;
         output.encodeSerializableElement(descriptor, 0, keysSerializer, setupRes.defaultKeys);
         UnsignedBytesSerializer bytesSerializer = UnsignedBytesSerializer.INSTANCE;
         // Raw arrays are wrapped in a holder because the bytes serializer works on holders.
