@@ -113,12 +113,11 @@ public final class LockButtonItem extends Lambda implements Function3 {
             Function0 onButtonClick = (Function0) existing;
             composerImpl.t(false);
 
-            // The button is passed enabled as false, so this button is drawn but cannot be
-            // pressed.
+            // The button is passed enabled as true, so pressing it runs onClick with the model.
             f0.o0_2.a(
                     onButtonClick,
                     clickModifier,
-                    false,  // enabled
+                    true,  // enabled
                     null,
                     null,
                     shape,
