@@ -84,9 +84,9 @@ public final class ClearErrorCoroutine extends SuspendBlock implements Function1
                 Checks.throwUninitialized("screenIdentifier");
                 throw null;
             }
-            // Mask 4031 keeps every field except errorCode (bit 0x8) and isFirst (bit 0x40), so
+            // Mask 4023 keeps every field except errorCode (bit 0x8) and isFirst (bit 0x40), so
             // the error is cleared and isFirst becomes false.
-            screenItems.put(screenIdentifier.screenItem.key, LoginState.copy(loginState, null, null, null, null, 0, null, false, false, false, false, 0, 4031));
+            screenItems.put(screenIdentifier.screenItem.key, LoginState.copy(loginState, null, null, null, null, 0, null, false, false, false, false, 0, 4023));
             // The replaced item is only seen by observers after this refresh.
             stateManager.refresh();
         }
