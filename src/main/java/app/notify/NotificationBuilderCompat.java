@@ -49,12 +49,11 @@ public final class NotificationBuilderCompat {
         return s == null || s.length() <= 5120 ? s : s.subSequence(0, 5120);
     }
     
-    // 0x10 is Notification.FLAG_AUTO_CANCEL
-    public final void setOngoing(boolean ongoing) {
-        if (ongoing) {
-            notification.flags |= 0x10;
+    public final void setAutoCancel(boolean autoCancel) {
+        if (autoCancel) {
+            notification.flags |= Notification.FLAG_AUTO_CANCEL;
         } else {
-            notification.flags &= ~0x10;
+            notification.flags &= ~Notification.FLAG_AUTO_CANCEL;
         }
     }
     
