@@ -34,11 +34,11 @@ public final class RealmLogBridge2 implements Component, Service {
         // Top two combination bits below 11 select the plain form, where the 14-bit exponent sits
         // at bit 49.
         if (Long.compareUnsigned(bits & 0x6000000000000000L, 4611686018427387904L) <= 0) {
-            // Example: a stored value of 6176 (exponent 0) gives 6176 − 12288 = −6112 after the
+            // Example: a stored value of 6176 (exponent 0) gives 6176 − 6176 = 0 after the
             // shift below.
             exponent = (int) ((bits & 0x7ffe000000000000L) >>> 49);
             if (exponent <= 6111) {
-                return exponent;
+                return exponent - 6176;
             }
         } else {
             // Otherwise the 11 form is valid only when the next two bits are below 11; 1111
@@ -51,11 +51,11 @@ public final class RealmLogBridge2 implements Component, Service {
             // In the 11 form the exponent starts two bits lower, at bit 47.
             exponent = (int) ((bits & 0x1fff800000000000L) >>> 47);
             if (exponent <= 6111) {
-                return exponent;
+                return exponent - 6176;
             }
         }
-        // Values above 6111 are folded down by 12288 to give a negative result.
-        exponent -= 12288;
+        // Values above 6111 also have the 6176 bias removed.
+        exponent -= 6176;
         return exponent;
     }
 
