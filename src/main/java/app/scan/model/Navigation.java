@@ -214,7 +214,7 @@ public final class Navigation {
             } else {
                 // A nested screen that is already on top leaves the stacks untouched but still
                 // restarts its job below.
-                if (Intrinsics.areEqual(manager.topScreen().screenItem.route, route)) {
+                if (Intrinsics.areEqual(manager.topScreen(), screenIdentifier)) {
                     break updateStacks;
                 }
                 if (manager.topScreen().screenItem == screenIdentifier.screenItem && !screenIdentifier.screenItem.keepAlive) {
