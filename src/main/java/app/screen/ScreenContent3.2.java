@@ -30,7 +30,7 @@ final class ScreenContent3Cases0to3 {
             r0.e_2 stateHolder = (r0.e_2) first;
             i0.m_2 composer = (i0.m_2) second;
             ((Number) third).intValue();
-            j1 state = (j1) this.capturedD;
+            j1 state = (j1) self.capturedD;
             i0.q_2 composerImpl = (i0.q_2) composer;
             // Every a0 group start must be closed by a matching t(false) in the same order.
             // Otherwise the composer's slot table goes out of step with later reads.
@@ -56,7 +56,7 @@ final class ScreenContent3Cases0to3 {
 
             composerImpl.t(false);
             f0_2 subcomposeState = (f0_2) rememberedState;
-            ContentHolder holder = (ContentHolder) this.capturedA;
+            ContentHolder holder = (ContentHolder) self.capturedA;
             composerImpl.a0(-1523807258);
             // With a null holder the call is skipped, but the a0/t group is still opened and
             // closed so slot positions stay the same.
@@ -66,8 +66,8 @@ final class ScreenContent3Cases0to3 {
             }
 
             composerImpl.t(false);
-            u0.o_2 contentModifier = (u0.o_2) this.capturedB;
-            Function2 measurePolicy = (Function2) this.capturedC;
+            u0.o_2 contentModifier = (u0.o_2) self.capturedB;
+            Function2 measurePolicy = (Function2) self.capturedC;
             composerImpl.a0(511388516);
             // Both comparisons are evaluated (non-short-circuit |) so each records its slot. The
             // content lambda is rebuilt when either the adapter or the measure policy changes.
@@ -97,14 +97,14 @@ final class ScreenContent3Cases0to3 {
 
             composerImpl.t(false);
             S.d_2 animatable = (S.d_2) remembered;
-            A0.o_2 brush = (A0.o_2) this.capturedA;
+            A0.o_2 brush = (A0.o_2) self.capturedA;
             // 0 when the brush is a solid color equal to A0.s_2.h
             int drawable = brush instanceof A0.P_2 && ((A0.P_2) brush).b == A0.s_2.h ? 0 : 1;
-            C0_2 fieldState = (C0_2) this.capturedB;
+            C0_2 fieldState = (C0_2) self.capturedB;
             // If any condition fails, the plain modifier is returned unchanged, but the outer a0
             // group is still closed.
             if (fieldState.b()) {
-               a1.A_2 value = (a1.A_2) this.capturedC;
+               a1.A_2 value = (a1.A_2) self.capturedC;
                if (U0.B_2.b(value.b) && drawable != 0) {
                   long range = value.b;
                   U0.B_2 boxedRange = new U0.B_2(range);
@@ -112,7 +112,7 @@ final class ScreenContent3Cases0to3 {
                   // same animatable.
                   m0_2 effect = new m0_2(animatable, null);
                   i0.r_2.d(value.a, boxedRange, effect, composerImpl);
-                  a1.s_2 mapping = (a1.s_2) this.capturedD;
+                  a1.s_2 mapping = (a1.s_2) self.capturedD;
                   modifier = androidx.compose.ui.draw.a_2.f(target, new b.c_2(animatable, mapping, value, fieldState, brush, 1));
                }
             }
@@ -133,8 +133,8 @@ final class ScreenContent3Cases0to3 {
             if ((dirty & 0x5b) == 18 && (skipping = (i0.q_2) composer).G()) {
                skipping.U();
             } else {
-               a.i_2.v(this.capturedA);
-               a.i_2.v(this.capturedB);
+               a.i_2.v(self.capturedA);
+               a.i_2.v(self.capturedB);
                boolean visible = T3.e_2.F(null, null);
                int duration;
                // Visible uses 150 ms, hidden uses 75 ms.
@@ -149,7 +149,7 @@ final class ScreenContent3Cases0to3 {
                // 1. For example, two non-null items give duration 150 and delay 75, while one
                // gives delay 0.
                if (visible) {
-                  List items = (List) this.capturedC;
+                  List items = (List) self.capturedC;
                   int size = items.size();
                   ArrayList present = new ArrayList<>(size);
                   int count = items.size();
@@ -171,8 +171,8 @@ final class ScreenContent3Cases0to3 {
 
                S.A_2 alphaEasing = S.B_2.b;
                t0_2 alphaSpec = new t0_2(duration, delay, alphaEasing);
-               a.i_2.v(this.capturedA);
-               P0_2 host = (P0_2) this.capturedD;
+               a.i_2.v(self.capturedA);
+               P0_2 host = (P0_2) self.capturedD;
                f0.w_2 onFinished = new f0.w_2(null, 4, host);
                i0.q_2 composerImpl = (i0.q_2) composer;
                composerImpl.a0(1016418159);
@@ -214,7 +214,7 @@ final class ScreenContent3Cases0to3 {
                u0.o_2 layered = androidx.compose.ui.graphics.a_2.k(modifier, ((Number) scaleState.P.getValue()).floatValue(),
                        ((Number) scaleState.P.getValue()).floatValue(), ((Number) alphaState.P.getValue()).floatValue(), 0.0F,
                        null, false, 131064);
-               a.i_2.v(this.capturedA);
+               a.i_2.v(self.capturedA);
                u0.o_2 boxModifier = S0.l_2.a(layered, false, new X1_2(0));
                composerImpl.a0(733328855);
                L0.I_2 measurePolicy = W.m_2.c(alignment, false, composerImpl);
@@ -275,10 +275,10 @@ final class ScreenContent3Cases0to3 {
                skipping.U();
             } else {
                u0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, padding);
-               String text = (String) this.capturedA;
-               String label = (String) this.capturedB;
-               Object[] options = (Object[]) this.capturedC;
-               e0_2 selected = (e0_2) this.capturedD;
+               String text = (String) self.capturedA;
+               String label = (String) self.capturedB;
+               Object[] options = (Object[]) self.capturedC;
+               e0_2 selected = (e0_2) self.capturedD;
                i0.q_2 composerImpl = (i0.q_2) composer;
                composerImpl.a0(733328855);
                L0.I_2 measurePolicy = W.m_2.c(alignment, false, composerImpl);
