@@ -41,7 +41,7 @@ public abstract class LocalizationProvider {
         Intrinsics.checkNotNullParameter(localization, "localization");
         Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(-1624383643);
+        composerImpl.startRestartGroup(-1624383643);
         // Bits 14 hold the change state of localization; when the caller left them unset, compare
         // now: 4 means changed, 2 means same.
         if ((i & 14) == 0) {
