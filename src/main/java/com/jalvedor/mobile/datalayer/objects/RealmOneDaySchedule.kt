@@ -61,13 +61,17 @@ open class RealmOneDaySchedule : i_2, q0_2 {
             if (objectReference == null) field = value else writeValue(objectReference, "name", value)
         }
     /**
-     * Has no custom setter, so on a managed object an assignment only changes the backing field
-     * while reads still return the stored value. The same holds for dualOpening and inSecondGroup.
+     * On a managed object a non-null assignment is written to native storage; the same holds for
+     * version, latitude and longitude.
      */
     var atmGroup: String? = null
         get() {
             val objectReference = realmObject
             return if (objectReference == null) field else stringValue(objectReference, "atmGroup")
+        }
+        set(value) {
+            val objectReference = realmObject
+            if (objectReference == null) field = value else if (value != null) writeValue(objectReference, "atmGroup", value)
         }
     var atmList: h_2<RealmAtm> = q_2.e0()
         get() = realmObject?.let { listValue(it, "atmList", RealmAtm::class) } ?: field
@@ -83,13 +87,29 @@ open class RealmOneDaySchedule : i_2, q0_2 {
         }
     var dualOpening: Boolean = false
         get() = realmObject?.let { booleanValue(it, "dualOpening")!! } ?: field
+        set(value) {
+            val objectReference = realmObject
+            if (objectReference == null) field = value else writeValue(objectReference, "dualOpening", value)
+        }
     var inSecondGroup: Boolean = false
         get() = realmObject?.let { booleanValue(it, "inSecondGroup")!! } ?: field
+        set(value) {
+            val objectReference = realmObject
+            if (objectReference == null) field = value else writeValue(objectReference, "inSecondGroup", value)
+        }
     /**
-     * version, latitude and longitude are plain fields that never touch native storage, even on a
-     * managed object, although the schema below declares columns for them.
+     * version, latitude and longitude read and write the columns the schema below declares for
+     * them when the object is managed.
      */
     var version: Int? = null
+        get() {
+            val objectReference = realmObject
+            return if (objectReference == null) field else longValue(objectReference, "version")?.toInt()
+        }
+        set(value) {
+            val objectReference = realmObject
+            if (objectReference == null) field = value else if (value != null) writeValue(objectReference, "version", value.toLong())
+        }
     var startTime: String = ""
         get() = realmObject?.let { stringValue(it, "startTime")!! } ?: field
         set(value) {
@@ -115,7 +135,23 @@ open class RealmOneDaySchedule : i_2, q0_2 {
             if (objectReference == null) field = value else writeValue(objectReference, "endMs", value)
         }
     var latitude: Double? = null
+        get() {
+            val objectReference = realmObject
+            return if (objectReference == null) field else doubleValue(objectReference, "latitude")
+        }
+        set(value) {
+            val objectReference = realmObject
+            if (objectReference == null) field = value else if (value != null) writeValue(objectReference, "latitude", value)
+        }
     var longitude: Double? = null
+        get() {
+            val objectReference = realmObject
+            return if (objectReference == null) field else doubleValue(objectReference, "longitude")
+        }
+        set(value) {
+            val objectReference = realmObject
+            if (objectReference == null) field = value else if (value != null) writeValue(objectReference, "longitude", value)
+        }
 
     // Reads the stored value of a managed property; null when the stored value is null.
     private fun readValue(objectReference: r0_2, propertyName: String): realm_value_t? {
@@ -147,6 +183,9 @@ open class RealmOneDaySchedule : i_2, q0_2 {
 
     private fun longValue(objectReference: r0_2, propertyName: String): Long? =
         readValue(objectReference, propertyName)?.let { realmcJNI.realm_value_t_integer_get(it.a, it) }
+
+    private fun doubleValue(objectReference: r0_2, propertyName: String): Double? =
+        readValue(objectReference, propertyName)?.let { realmcJNI.realm_value_t_dnum_get(it.a, it) }
 
     // Writes a value to a managed property; the primary key cannot be updated.
     private fun writeValue(objectReference: r0_2, propertyName: String, newValue: Any) {
