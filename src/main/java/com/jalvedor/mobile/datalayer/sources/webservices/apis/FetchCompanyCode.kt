@@ -200,7 +200,6 @@ suspend fun ApiConfig.cc(
 ): TaggedValue<String> {
     val response = try {
         val req = CcPair(email, cc)
-        println(req)
         postRequest("/cc", req)
             .execute(httpClient)
     } catch (e: Exception) {
@@ -223,7 +222,6 @@ suspend fun ApiConfig.cp(
 ): TaggedValue<String> {
     val response = try {
         val req = CodePair(u, p)
-        println(req)
         postRequest("/cp", req)
             .execute(httpClient)
     } catch (e: Exception) {
