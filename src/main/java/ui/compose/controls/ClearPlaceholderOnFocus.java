@@ -7,14 +7,16 @@ import functions.LambdaBase;
 
 import intrinsics.Intrinsics;
 
+import java.util.Objects;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import runtime.MutableState;
 
 /**
- * Focus listener that clears the text when the field gains focus and restores the placeholder when
- * it loses focus.
+ * Focus listener that clears the placeholder when the field gains focus and restores the placeholder
+ * when it loses focus with no text entered.
  */
 public final class ClearPlaceholderOnFocus extends LambdaBase implements Function1 {
     public final int variant;
@@ -35,14 +37,23 @@ public final class ClearPlaceholderOnFocus extends LambdaBase implements Functio
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(it, "it");
-                // The state is replaced on every focus event, so any text typed earlier is lost
-                // when focus returns.
-                this.valueState.setValue(((FocusStatus) it).isFocused() ? "" : this.placeholder);
+                // The state is only replaced when it holds the placeholder or is empty, so typed
+                // text is kept across focus changes.
+                this.applyFocus(((FocusStatus) it).isFocused());
                 return;
             default:
                 Intrinsics.checkNotNullParameter(it, "it");
-                this.valueState.setValue(((FocusStatus) it).isFocused() ? "" : this.placeholder);
+                this.applyFocus(((FocusStatus) it).isFocused());
                 return;
+        }
+    }
+
+    private void applyFocus(boolean focused) {
+        Object current = this.valueState.getValue();
+        if (focused && Objects.equals(current, this.placeholder)) {
+            this.valueState.setValue("");
+        } else if (!focused && (current == null || "".equals(current))) {
+            this.valueState.setValue(this.placeholder);
         }
     }
 
