@@ -47,7 +47,7 @@ public final class CpSerializer implements PluginSerializer {
         Intrinsics.checkNotNullParameter(codePair, "value");
         PluginDescriptor descriptor = CpSerializer.descriptor;
         StructureEncoder structureEncoder = encoder.beginStructure(descriptor);
-        Intrinsics output = (Intrinsics) structureEncoder;
+        StructureEncoder output = structureEncoder;
         output.encodeStringElement(descriptor, 0, codePair.code);
         output.encodeStringElement(descriptor, 1, codePair.name);
         structureEncoder.endStructure(descriptor);

@@ -48,12 +48,10 @@ public final class LoginResSerializer implements ClassSerializer {
         EncoderSupport.checkNotNullParam(encoder, "encoder");
         EncoderSupport.checkNotNullParam(loginRes, "value");
         ClassDescriptor classDescriptor = descriptor;
-        // Elements are written in index order between beginStructure and endStructure; the cast
-        // below assumes the structure encoder is an EncoderSupport.
+        // Elements are written in index order between beginStructure and endStructure.
         StructureEncoder structure = encoder.beginStructure(classDescriptor);
-        EncoderSupport support = (EncoderSupport) structure;
-        support.encodeStringElement(classDescriptor, 0, loginRes.token);
-        support.encodeSerializableElement(classDescriptor, 1, UserSerializer.INSTANCE, loginRes.user);
+        structure.encodeStringElement(classDescriptor, 0, loginRes.token);
+        structure.encodeSerializableElement(classDescriptor, 1, UserSerializer.INSTANCE, loginRes.user);
         structure.endStructure(classDescriptor);
     }
 
