@@ -193,12 +193,12 @@ public final class LockStatusItem extends Lambda implements Function3 {
                 Function0 onButtonClick2 = (Function0) existing2;
                 composerImpl.t(false);
 
-                // In this branch the unlock button is passed enabled as false, so the cached
-                // unlock action is created but the button cannot be pressed.
+                // In this branch the unlock button is passed enabled as true, so pressing it runs
+                // the cached unlock action.
                 f0.o0_2.a(
                         onButtonClick2,
                         clickModifier,
-                        false,
+                        true,
                         null,
                         null,
                         shape2,
