@@ -18,7 +18,7 @@ import app.ui2.RowLayout;
 import app.ui2.VerticalArrangement;
 import app.ui3.ItemScope;
 import memo.ComposerLambdaMemo;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Alignment;
 import ui.Alignments;
 import ui.HorizontalAlignment;

@@ -1,7 +1,7 @@
 package app.data;
 
 import lambda.LambdaBase;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import compose.ComposeUtils;
 import field.FieldLayout;
 import field.FieldState;

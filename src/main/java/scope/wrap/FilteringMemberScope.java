@@ -1,6 +1,6 @@
 package scope.wrap;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import shared.CollectionUtils;
 import collections.CollectionUtils2;
 import descriptors.ClassDescriptor;
