@@ -8,7 +8,7 @@ import app.scheduling.DispatcherType;
 
 import app.utils.AppUtils;
 import app.results.ResultHelper;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the screen state and the navigation for one screen.

@@ -3,7 +3,7 @@ package app.scan.model;
 import app.format.ByteFormatter;
 import app.datalayer.model.Lock;
 import app.datalayer.model.OneDaySchedule;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.TextUtils2;
 
 /**

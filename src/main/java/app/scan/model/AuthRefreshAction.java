@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.coroutines.CoroutineScope;
 import app.continuation.Continuation;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.results.ResultHelper;
 
 /**

@@ -30,7 +30,7 @@ import app.scheduling.DispatcherType;
 
 import app.results.ResultHelper;
 import app.utils.AppUtils;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the screen stack, the screen list and the order index in step, and starts each screen's

@@ -17,7 +17,7 @@ import app.continuation.Continuation;
 import app.format.ByteFormatter;
 import app.time.DefaultZone;
 import app.login.LoginState;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.results.ResultHelper;
 
 /**
