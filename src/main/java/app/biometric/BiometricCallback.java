@@ -3,7 +3,7 @@ package app.biometric;
 import app.auth.AuthenticationCallbackBase;
 import app.biometry.AuthResult;
 import app.lock.ui.PinSubmitAction;
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +28,7 @@ extends AuthenticationCallbackBase {
     @Override
     public final void onAuthenticationError(int errorCode, CharSequence charSequence) {
         // Throws at once if the error message is null, before the error callback runs.
-        NullChecks.checkNotNullParameter(charSequence, "errString");
+        Intrinsics.checkNotNullParameter(charSequence, "errString");
         this.onError.invoke(errorCode, charSequence);
     }
 
@@ -41,7 +41,7 @@ extends AuthenticationCallbackBase {
     @Override
     public final void onAuthenticationSucceeded(AuthResult authResult) {
         // A null result fails here and never reaches the success callback.
-        NullChecks.checkNotNullParameter(authResult, "result");
+        Intrinsics.checkNotNullParameter(authResult, "result");
         this.onSuccess.invoke(authResult);
     }
 }

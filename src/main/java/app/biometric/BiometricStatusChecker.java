@@ -1,13 +1,13 @@
 package app.biometric;
 
 import app.biometry.BiometricSupport;
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BiometricStatusChecker {
     public final BiometricSupport biometricManager;
 
     public BiometricStatusChecker(android.content.Context appContext) {
-        NullChecks.checkNotNullParameter(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
         this.biometricManager = BiometricSupport.from(appContext.getApplicationContext());
     }
 
