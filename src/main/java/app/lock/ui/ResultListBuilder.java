@@ -1,7 +1,7 @@
 package app.lock.ui;
 
 import composable.ComposableBlock;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.Lambda;
 import lazy.LazyListScope;
 import app.login.LoginState;
@@ -47,7 +47,7 @@ public final class ResultListBuilder extends Lambda implements Function1 {
     public final Object invoke(Object scope) {
         LazyListScope lazyListScope = (LazyListScope) scope;
         // The receiver scope must be non-null.
-        Intrinsics.N(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         ModalBottomSheetState listState = this.listState;
         Function3 itemContent = this.itemContent;
         LoginState loginState = this.items;

@@ -10,7 +10,7 @@ import foundationlayout.ColumnKt;
 import foundationlayout.SpacingArrangement;
 import icon.IconKt;
 import icons.AppIcons;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keyhash.CompositeKeyHashUpdate;
 import lambda.Lambda;
 import lazylist.LazyDslKt;
@@ -122,7 +122,7 @@ public final class SearchBarContent extends Lambda implements Function3 {
                 NodeSetter setKeyHash = ComposeUiNodeCompanion.f;
                 // The key hash is written only on insertion or when it differs from the stored
                 // value, which avoids redundant node updates.
-                if (columnComposer.O || !Intrinsics.F(columnComposer.P(), keyHash)) {
+                if (columnComposer.O || !Intrinsics.areEqual(columnComposer.P(), keyHash)) {
                     CompositeKeyHashUpdate.apply(keyHash, columnComposer, keyHash, setKeyHash);
                 }
                 // The start and end groups must stay balanced. The outer column opens here and is
@@ -147,7 +147,7 @@ public final class SearchBarContent extends Lambda implements Function3 {
                 }
                 NodeUpdater.I0(columnComposer, innerMeasurePolicy, setMeasurePolicy);
                 NodeUpdater.I0(columnComposer, innerLocalMap, setLocalMap);
-                if (columnComposer.O || !Intrinsics.F(columnComposer.P(), innerKeyHash)) {
+                if (columnComposer.O || !Intrinsics.areEqual(columnComposer.P(), innerKeyHash)) {
                     CompositeKeyHashUpdate.apply(innerKeyHash, columnComposer, innerKeyHash, setKeyHash);
                 }
                 innerMaterializer.invoke(new SkippableUpdater(columnComposer), columnComposer, Integer.valueOf(0));
@@ -193,7 +193,7 @@ public final class SearchBarContent extends Lambda implements Function3 {
                     NodeUpdater.I0(boxComposer, headerMeasurePolicy, ComposeUiNodeCompanion.e);
                     NodeUpdater.I0(boxComposer, headerLocalMap, ComposeUiNodeCompanion.d);
                     NodeSetter headerSetKeyHash = ComposeUiNodeCompanion.f;
-                    if (boxComposer.O || !Intrinsics.F(boxComposer.P(), headerKeyHash)) {
+                    if (boxComposer.O || !Intrinsics.areEqual(boxComposer.P(), headerKeyHash)) {
                         CompositeKeyHashUpdate.apply(headerKeyHash, boxComposer, headerKeyHash, headerSetKeyHash);
                     }
                     headerMaterializer.invoke(new SkippableUpdater(boxComposer), boxComposer, Integer.valueOf(0));
@@ -225,7 +225,7 @@ public final class SearchBarContent extends Lambda implements Function3 {
                 NodeUpdater.I0(boxComposer, measurePolicy, ComposeUiNodeCompanion.e);
                 NodeUpdater.I0(boxComposer, localMap, ComposeUiNodeCompanion.d);
                 NodeSetter setKeyHash = ComposeUiNodeCompanion.f;
-                if (boxComposer.O || !Intrinsics.F(boxComposer.P(), keyHash)) {
+                if (boxComposer.O || !Intrinsics.areEqual(boxComposer.P(), keyHash)) {
                     CompositeKeyHashUpdate.apply(keyHash, boxComposer, keyHash, setKeyHash);
                 }
                 materializer.invoke(new SkippableUpdater(boxComposer), boxComposer, Integer.valueOf(0));

@@ -1,6 +1,6 @@
 package app.lock.ui;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.Lambda;
 import lazy.LazyItemScope;
 import app.login.LoginState;
@@ -51,7 +51,7 @@ public final class SearchResultItem extends Lambda implements Function3 {
         int intValue = ((Number) changedObject).intValue();
         // The scope argument must be non-null; the check fails on null before anything is
         // composed.
-        Intrinsics.N(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The item is skipped only when the changed bits equal 16 under mask 81 and the composer
         // permits skipping.
         if ((intValue & 81) != 16 || !((ComposerImpl) composer).G()) {

@@ -1,7 +1,7 @@
 package app.lock.ui;
 
 import input.TextFieldValue;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.Lambda;
 import runtime.MutableState;
 import app.scan.ScanState.DeviceState;
@@ -54,18 +54,18 @@ public final class TextChangeHandler extends Lambda implements Function1 {
         MutableState mutableState = this.state;
         switch (type) {
             case 1:
-                Intrinsics.N(textFieldValue, "it");
+                Intrinsics.checkNotNullParameter(textFieldValue, "it");
                 mutableState.setValue(textFieldValue);
                 // Types 1 and 2 accept every edit and pass the text on after StringOps.K0.
                 onTextChanged.invoke(StringOps.K0(textFieldValue.a.a).toString());
                 return;
             case 2:
-                Intrinsics.N(textFieldValue, "it");
+                Intrinsics.checkNotNullParameter(textFieldValue, "it");
                 mutableState.setValue(textFieldValue);
                 onTextChanged.invoke(StringOps.K0(textFieldValue.a.a).toString());
                 return;
             case 4: {
-                Intrinsics.N(textFieldValue, "it");
+                Intrinsics.checkNotNullParameter(textFieldValue, "it");
                 String text = StringOps.K0(textFieldValue.a.a).toString();
                 // Types 4, 5 and default accept only empty text, or text that NumberParsing.W
                 // parses with fewer than five characters. For example, "1234" is kept and "12345"
@@ -77,7 +77,7 @@ public final class TextChangeHandler extends Lambda implements Function1 {
                 return;
             }
             case 5: {
-                Intrinsics.N(textFieldValue, "it");
+                Intrinsics.checkNotNullParameter(textFieldValue, "it");
                 String text = StringOps.K0(textFieldValue.a.a).toString();
                 if (text.length() == 0 || (NumberParsing.W(text) != null && text.length() < 5)) {
                     mutableState.setValue(textFieldValue);
@@ -86,7 +86,7 @@ public final class TextChangeHandler extends Lambda implements Function1 {
                 return;
             }
             default: {
-                Intrinsics.N(textFieldValue, "it");
+                Intrinsics.checkNotNullParameter(textFieldValue, "it");
                 String text = StringOps.K0(textFieldValue.a.a).toString();
                 if (text.length() == 0 || (NumberParsing.W(text) != null && text.length() < 5)) {
                     mutableState.setValue(textFieldValue);
@@ -105,7 +105,7 @@ public final class TextChangeHandler extends Lambda implements Function1 {
         switch (type) {
             case 0:
                 DeviceState deviceState = (DeviceState) value;
-                Intrinsics.N(deviceState, "it");
+                Intrinsics.checkNotNullParameter(deviceState, "it");
                 String str = deviceState.c;
                 // A null field c on the device state falls back to the literal "ZRN" before it is
                 // stored; the callback still receives the whole device state.

@@ -6,7 +6,7 @@ import android.os.Parcel;
 
 import java.util.ArrayList;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ipc.RemoteStub;
 

@@ -2,7 +2,7 @@ package map.delegate.stubs;
 
 import android.os.Parcel;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ipc.RemoteStub;
 

@@ -5,7 +5,7 @@ import focus.FocusStatus;
 
 import functions.LambdaBase;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 

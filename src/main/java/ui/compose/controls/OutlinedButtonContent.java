@@ -16,7 +16,7 @@ import graphics.ShapeSpec;
 import icons.IconContent;
 import icons.IconGraphic;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -8,7 +8,7 @@ import graphics.ColorValue;
 import graphics.ShapeDefaults;
 import graphics.ShapeSpec;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import keys.KeyHashes;
 
