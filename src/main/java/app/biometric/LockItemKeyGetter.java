@@ -2,7 +2,7 @@ package app.biometric;
 
 import app.datalayer.model.Atm;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.LambdaBase;
 

@@ -8,7 +8,7 @@ import app.theme.ColorPalette;
 
 import app.ui.localization.BiometricPromptInfo;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import dispatch.CoroutineDispatchers;
 

@@ -4,7 +4,7 @@ import com.jalvedor.mobile.datalayer.objects.Auth;
 import com.jalvedor.mobile.datalayer.objects.RealmImage;
 import com.jalvedor.mobile.datalayer.objects.RealmLockLog;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import db.WriteTransaction;
 import db.WriteTransactionImpl;
 import reflect.ClassRef;

@@ -1,6 +1,6 @@
 package app.lock.ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambda;
 import functions.LambdaBase;
 import kotlin.Unit;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.graphics.ColorKt;
 import brush.SolidColor;
 import buttons.LockButtons;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.LambdaBase;
 import java.util.ArrayList;
 import java.util.Iterator;

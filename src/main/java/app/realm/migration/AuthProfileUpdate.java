@@ -1,6 +1,6 @@
 package app.realm.migration;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.jalvedor.mobile.datalayer.objects.Auth;
 
@@ -44,7 +44,7 @@ public final class AuthProfileUpdate extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         MutableRealm writeBlocking = (MutableRealm)obj;
-        Intrinsics.N(writeBlocking, "$this$writeBlocking");
+        Intrinsics.checkNotNullParameter(writeBlocking, "$this$writeBlocking");
 
         Auth findLatest = (Auth) ((MutableRealmImpl) writeBlocking).o(auth);
         if (findLatest != null) {

@@ -1,6 +1,6 @@
 package app.realm.migration;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.jalvedor.mobile.datalayer.objects.Auth;
 import com.jalvedor.mobile.datalayer.objects.RealmAtm;
@@ -39,7 +39,7 @@ public final class AuthStateUpdate extends LambdaBase implements Function1 {
         switch(caseIndex) {
             case 0:
                 {
-                    Intrinsics.N(writeBlocking, "$this$writeBlocking");
+                    Intrinsics.checkNotNullParameter(writeBlocking, "$this$writeBlocking");
 
                     MutableRealmImpl realm = (MutableRealmImpl) writeBlocking;
                     // The held Auth may be frozen or detached, so it is looked up again inside
@@ -77,7 +77,7 @@ public final class AuthStateUpdate extends LambdaBase implements Function1 {
                 }
             case 1:
                 {
-                    Intrinsics.N(writeBlocking, "$this$writeBlocking");
+                    Intrinsics.checkNotNullParameter(writeBlocking, "$this$writeBlocking");
 
                     Auth findLatest = (Auth) ((MutableRealmImpl) writeBlocking).o(auth);
                     if (findLatest != null) {
@@ -98,7 +98,7 @@ public final class AuthStateUpdate extends LambdaBase implements Function1 {
                 }
             case 2:
                 {
-                    Intrinsics.N(writeBlocking, "$this$writeBlocking");
+                    Intrinsics.checkNotNullParameter(writeBlocking, "$this$writeBlocking");
 
                     Auth findLatest = (Auth) ((MutableRealmImpl) writeBlocking).o(auth);
                     if (findLatest != null) {
@@ -108,7 +108,7 @@ public final class AuthStateUpdate extends LambdaBase implements Function1 {
                 }
             default:
                 {
-                    Intrinsics.N(writeBlocking, "$this$writeBlocking");
+                    Intrinsics.checkNotNullParameter(writeBlocking, "$this$writeBlocking");
 
                     Auth findLatest = (Auth) ((MutableRealmImpl) writeBlocking).o(auth);
                     if (findLatest != null) {

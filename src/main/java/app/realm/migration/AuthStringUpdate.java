@@ -1,6 +1,6 @@
 package app.realm.migration;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.jalvedor.mobile.datalayer.objects.Auth;
 
@@ -31,7 +31,7 @@ public final class AuthStringUpdate extends LambdaBase implements Function1 {
         switch(caseIndex) {
             case 0:
                 {
-                    Intrinsics.N(writeBlocking, "$this$writeBlocking");
+                    Intrinsics.checkNotNullParameter(writeBlocking, "$this$writeBlocking");
 
                     // The Auth is looked up again in this transaction; if it is no longer stored,
                     // nothing is written.
@@ -45,7 +45,7 @@ public final class AuthStringUpdate extends LambdaBase implements Function1 {
                 }
             case 1:
                 {
-                    Intrinsics.N(writeBlocking, "$this$writeBlocking");
+                    Intrinsics.checkNotNullParameter(writeBlocking, "$this$writeBlocking");
 
                     Auth findLatest = (Auth) ((MutableRealmImpl) writeBlocking).o(auth);
                     if (findLatest != null) {
@@ -55,7 +55,7 @@ public final class AuthStringUpdate extends LambdaBase implements Function1 {
                 }
             case 2:
                 {
-                    Intrinsics.N(writeBlocking, "$this$writeBlocking");
+                    Intrinsics.checkNotNullParameter(writeBlocking, "$this$writeBlocking");
 
                     Auth findLatest = (Auth) ((MutableRealmImpl) writeBlocking).o(auth);
                     if (findLatest != null) {
@@ -65,7 +65,7 @@ public final class AuthStringUpdate extends LambdaBase implements Function1 {
                 }
             default:
                 {
-                    Intrinsics.N(writeBlocking, "$this$writeBlocking");
+                    Intrinsics.checkNotNullParameter(writeBlocking, "$this$writeBlocking");
 
                     Auth findLatest = (Auth) ((MutableRealmImpl) writeBlocking).o(auth);
                     if (findLatest != null) {

@@ -1,6 +1,6 @@
 package app.realm.migration;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.jalvedor.mobile.datalayer.objects.Auth;
 import com.jalvedor.mobile.datalayer.objects.RealmDefaultKeys;
@@ -40,7 +40,7 @@ public final class InitialDataWriter extends LambdaBase implements Function1 {
             case 0:
                 {
                     MutableRealm writeBlocking = (MutableRealm)obj;
-                    Intrinsics.N(writeBlocking, "$this$writeBlocking");
+                    Intrinsics.checkNotNullParameter(writeBlocking, "$this$writeBlocking");
                     Auth copyToRealm;
                     // The managed copy returned by copyToRealm is the one to modify and return;
                     // the new Auth() passed in stays unmanaged.
@@ -52,7 +52,7 @@ public final class InitialDataWriter extends LambdaBase implements Function1 {
             default:
                 {
                     MutableRealm writeBlocking = (MutableRealm)obj;
-                    Intrinsics.N(writeBlocking, "$this$writeBlocking");
+                    Intrinsics.checkNotNullParameter(writeBlocking, "$this$writeBlocking");
 
                     MutableRealmImpl realm = (MutableRealmImpl) writeBlocking;
                     // Unlike case 0 of AuthStateUpdate, this leaves Auth, RealmAtm and RealmImage

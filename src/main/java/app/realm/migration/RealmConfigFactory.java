@@ -1,6 +1,6 @@
 package app.realm.migration;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionUtils2;
 import collections.DispatcherDefault;
@@ -85,21 +85,21 @@ public final class RealmConfigFactory extends LambdaBase implements Function0 {
                     throw new IllegalArgumentException(ByteFormatter.concat("Name cannot contain path separator '", name, "': 'alPsdI.realm'").toString());
                 }
                 // Rejects a name that consists of only the extension.
-                if (Intrinsics.F("alPsdI.realm", ".realm")) {
+                if (Intrinsics.areEqual("alPsdI.realm", ".realm")) {
                     throw new IllegalArgumentException("'.realm' is not a valid filename".toString());
                 }
                 ErrorHandler realmErrorHandler = new ErrorHandler(0);
                 String inWriteTransactionErrorHandler = "notifier-".concat("alPsdI.realm");
-                Intrinsics.N(inWriteTransactionErrorHandler, "name");
+                Intrinsics.checkNotNullParameter(inWriteTransactionErrorHandler, "name");
                 // Both notifier and writer threads are named after the database file, so threads
                 // of this database can be identified.
                 NamedThreadFactory threadFactory = new NamedThreadFactory(inWriteTransactionErrorHandler, 1);
                 String concat2 = "writer-".concat("alPsdI.realm");
-                Intrinsics.N(concat2, "name");
+                Intrinsics.checkNotNullParameter(concat2, "name");
                 NamedThreadFactory writerThreadFactory = new NamedThreadFactory(concat2, 1);
 
                 final CoreLogLevel realmCoreLevel;
-                Intrinsics.N(actualLevel, "value");
+                Intrinsics.checkNotNullParameter(actualLevel, "value");
                 // The mapping follows the order of the LogLevel constants; reordering that
                 // enum changes the native level set here.
                 switch(actualLevel.ordinal()) {

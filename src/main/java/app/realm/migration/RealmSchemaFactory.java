@@ -1,6 +1,6 @@
 package app.realm.migration;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.jalvedor.mobile.datalayer.objects.Auth;
 import com.jalvedor.mobile.datalayer.objects.RealmImage;
@@ -36,25 +36,25 @@ public final class RealmSchemaFactory extends LambdaBase implements Function1 {
             // and value; the number and order of the type arguments must match what the builder
             // reads.
             case 2:
-                Intrinsics.N($this$function, "$this$function");
+                Intrinsics.checkNotNullParameter($this$function, "$this$function");
                 $this$function.parameter(name, PropertyTypes.typeB);
                 $this$function.parameter(value, PropertyTypes.typeB, PropertyTypes.typeB, PropertyTypes.typeA, PropertyTypes.typeA);
                 $this$function.returns(name, PropertyTypes.typeA);
                 return;
             case 3:
-                Intrinsics.N($this$function, "$this$function");
+                Intrinsics.checkNotNullParameter($this$function, "$this$function");
                 $this$function.parameter(name, PropertyTypes.typeB);
                 $this$function.parameter(value, PropertyTypes.typeB, PropertyTypes.typeB, PropertyTypes.typeB);
                 $this$function.returns(name, PropertyTypes.typeB);
                 return;
             case 4:
-                Intrinsics.N($this$function, "$this$function");
+                Intrinsics.checkNotNullParameter($this$function, "$this$function");
                 $this$function.parameter(name, PropertyTypes.typeB);
                 $this$function.parameter(value, PropertyTypes.typeB, PropertyTypes.typeB, PropertyTypes.typeC, PropertyTypes.typeA);
                 $this$function.returns(name, PropertyTypes.typeA);
                 return;
             case 5:
-                Intrinsics.N($this$function, "$this$function");
+                Intrinsics.checkNotNullParameter($this$function, "$this$function");
                 $this$function.parameter(name, PropertyTypes.typeB);
                 // Name is declared twice here, once with typeB and once with typeC.
                 $this$function.parameter(name, PropertyTypes.typeC);
@@ -62,13 +62,13 @@ public final class RealmSchemaFactory extends LambdaBase implements Function1 {
                 $this$function.returns(name, PropertyTypes.typeA);
                 return;
             case 6:
-                Intrinsics.N($this$function, "$this$function");
+                Intrinsics.checkNotNullParameter($this$function, "$this$function");
                 $this$function.parameter(name, PropertyTypes.typeC);
                 // The return types are listed under value, not name.
                 $this$function.returns(value, PropertyTypes.typeB, PropertyTypes.typeC);
                 return;
             default:
-                Intrinsics.N($this$function, "$this$function");
+                Intrinsics.checkNotNullParameter($this$function, "$this$function");
                 $this$function.parameter(name, PropertyTypes.typeA);
                 $this$function.returns(value, PropertyTypes.typeB, PropertyTypes.typeC);
                 return;
@@ -83,7 +83,7 @@ public final class RealmSchemaFactory extends LambdaBase implements Function1 {
             case 0:
                 {
                     MutableRealm writeBlocking = (MutableRealm)obj;
-                    Intrinsics.N(writeBlocking, "$this$writeBlocking");
+                    Intrinsics.checkNotNullParameter(writeBlocking, "$this$writeBlocking");
                     RealmImage copyToRealm;
                     // Fields are set on the managed copy, so they are stored when the transaction
                     // commits.
@@ -95,7 +95,7 @@ public final class RealmSchemaFactory extends LambdaBase implements Function1 {
             case 1:
                 {
                     MutableRealm writeBlocking = (MutableRealm)obj;
-                    Intrinsics.N(writeBlocking, "$this$writeBlocking");
+                    Intrinsics.checkNotNullParameter(writeBlocking, "$this$writeBlocking");
                     Auth copyToRealm;
                     // A new Auth created here keeps its default weight, unlike InitialDataWriter,
                     // which sets the weight to 1.

@@ -5,7 +5,7 @@ import runtime.StatePolicy;
 
 import functions.StateFactory;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 

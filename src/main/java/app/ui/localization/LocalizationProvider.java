@@ -9,7 +9,7 @@ import runtime.RecomposeScope;
 
 import util.AppUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 

@@ -43,7 +43,7 @@ import icons.IconCache;
 
 import app.scan.model.ScreenIdentifier;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.theme.ColorPalette;
 
