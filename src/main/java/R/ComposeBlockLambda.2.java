@@ -16,7 +16,7 @@ import arrange.InsetsModifier;
 import arrange.OffsetModifier;
 import arrange.PlaceBlock;
 import base.StateFactory;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtil;
 import collections.EmptyMap;
 import composition.ContentBlock;
@@ -210,8 +210,8 @@ final class ComposeBlockLambdaVariants {
                     SizeCache sizeCache = (SizeCache) cached;
                     Object value = typeface.getValue();
                     // Measure again only when one of the inputs changed.
-                    if (direction != sizeCache.direction || !Checks.areEqual(density, sizeCache.density) || !Checks.areEqual(fontLoader, sizeCache.fontLoader) || !Checks.areEqual(resolvedStyle, sizeCache.style)
-                            || !Checks.areEqual(value, sizeCache.typeface)) {
+                    if (direction != sizeCache.direction || !Intrinsics.areEqual(density, sizeCache.density) || !Intrinsics.areEqual(fontLoader, sizeCache.fontLoader) || !Intrinsics.areEqual(resolvedStyle, sizeCache.style)
+                            || !Intrinsics.areEqual(value, sizeCache.typeface)) {
                         sizeCache.direction = direction;
                         sizeCache.density = density;
                         sizeCache.fontLoader = fontLoader;
@@ -304,7 +304,7 @@ final class ComposeBlockLambdaVariants {
                     EntryKey entryKey = (EntryKey) first;
                     Composer composer = (Composer) second;
                     ((Number) third).intValue();
-                    Checks.checkParameter(entryKey, "$anonymous$parameter$0$");
+                    Intrinsics.checkNotNullParameter(entryKey, "$anonymous$parameter$0$");
                     Modifier sized = androidx.compose.foundation.layout.c_2.k(emptyModifier, 280);
                     long background = ColorValue.BACKGROUND;
                     ShapeSpec shape = Shapes.rectangle;
@@ -344,7 +344,7 @@ final class ComposeBlockLambdaVariants {
                     ComposeUtil.setValue(composer2, rule, NodeSetters.setMeasurePolicy);
                     ComposeUtil.setValue(composer2, locals, NodeSetters.setLocals);
                     KeySetter setKey = NodeSetters.setCompositeKey;
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), keyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         KeyHelper.applyKey(keyHash, composer2, keyHash, setKey);
                     }
                     // Opens the content groups that the endGroups call below closes, so change the

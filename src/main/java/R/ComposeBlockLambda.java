@@ -2,7 +2,7 @@ package R;
 
 import align.TextAlignValue;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.ColorValue;
 
@@ -123,7 +123,7 @@ public final class ComposeBlockLambda extends base.FunctionBase implements Funct
                     KeySetter setKey = NodeSetters.setCompositeKey;
                     // The key is written on insert or when the remembered key differs, so an
                     // unchanged key causes no node update.
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), keyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         KeyHelper.applyKey(keyHash, composer2, keyHash, setKey);
                     }
                     composer2.endGroup(false);
@@ -134,7 +134,7 @@ public final class ComposeBlockLambda extends base.FunctionBase implements Funct
                     ItemScope scope = (ItemScope) first;
                     Composer composer = (Composer) second;
                     int flags = ((Number) third).intValue();
-                    Checks.checkParameter(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     Composer2 composer2;
                     // Skips only when, of the bits 0x01, 0x10 and 0x40, just 0x10 is set and the
                     // composer reports skipping. For example, flags 0x12 masks to 0x10 and may

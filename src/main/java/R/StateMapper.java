@@ -2,7 +2,7 @@ package R;
 
 import base.FunctionBase;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import motion.AnimatedTransitionState;
 import motion.TransitionStyle;
@@ -33,7 +33,7 @@ public final class StateMapper extends FunctionBase implements Function1 {
             case 0:
                 // Reads targetState on every call, so the result follows the current target rather
                 // than the one at construction.
-                return !Checks.areEqual(obj, state.targetState.getValue());
+                return !Intrinsics.areEqual(obj, state.targetState.getValue());
             case 1:
                 {
                     EffectScope scope = (EffectScope) obj;

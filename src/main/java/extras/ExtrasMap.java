@@ -1,6 +1,6 @@
 package extras;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExtrasMap extends Extras {
 
@@ -10,7 +10,7 @@ public final class ExtrasMap extends Extras {
    */
   public ExtrasMap(Extras initialExtras) {
     super();
-    Checks.checkNotNullParameter(initialExtras, "initialExtras");
+    Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
     map.putAll(initialExtras.map);
   }
 

@@ -1,6 +1,6 @@
 package app.login;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import continuation.Resumable;
 
@@ -81,7 +81,7 @@ public final class ClearErrorCoroutine extends SuspendBlock implements Function1
             // Unreachable when a login state was found, since the identifier is set in the same
             // step; kept as a guard.
             if (screenIdentifier == null) {
-                Checks.throwUninitialized("screenIdentifier");
+                Intrinsics.throwUninitializedPropertyAccessException("screenIdentifier");
                 throw null;
             }
             // Mask 4023 keeps every field except errorCode (bit 0x8) and isFirst (bit 0x40), so

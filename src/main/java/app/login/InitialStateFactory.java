@@ -1,6 +1,6 @@
 package app.login;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.scan.model.ScreenIdentifier;
 
@@ -19,7 +19,7 @@ public final class InitialStateFactory extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(final Object o) {
         // The screen identifier must not be null, but its value does not shape the result.
-        Checks.checkParameter((ScreenIdentifier) o, "it");
+        Intrinsics.checkNotNullParameter((ScreenIdentifier) o, "it");
         // Starting state: empty codes, no error or lock time, isFirst true, all other flags false
         // and width 0.
         return new LoginState("", "", "", null, 0, null, true, false, false, false, false, 0);

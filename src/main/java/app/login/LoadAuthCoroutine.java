@@ -2,7 +2,7 @@ package app.login;
 
 import storage.ApiClient;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import realmimpl.HttpCallable;
 
@@ -141,7 +141,7 @@ public final class LoadAuthCoroutine extends SuspendBlock implements Function1 {
                     // Unreachable when a login state was found, since the identifier is set just
                     // above.
                     if (screenIdentifier == null) {
-                        Checks.throwUninitialized("screenIdentifier");
+                        Intrinsics.throwUninitializedPropertyAccessException("screenIdentifier");
                         throw null;
                     }
                     final String key = screenIdentifier.screenItem.key;

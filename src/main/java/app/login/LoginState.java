@@ -1,6 +1,6 @@
 package app.login;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.scan.model.ScanOutput;
 
@@ -53,9 +53,9 @@ public final class LoginState implements ScanOutput {
             final boolean hasBiometric,
             final int width) {
         // The three string fields must not be null; the other fields may hold any value.
-        Checks.checkParameter(companyCode, "companyCode");
-        Checks.checkParameter(email, "email");
-        Checks.checkParameter(pinCode, "pinCode");
+        Intrinsics.checkNotNullParameter(companyCode, "companyCode");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(pinCode, "pinCode");
         this.companyCode = companyCode;
         this.email = email;
         this.pinCode = pinCode;
@@ -122,9 +122,9 @@ public final class LoginState implements ScanOutput {
         final boolean newHasBiometric = (mask & 0x400) != 0x0 ? loginState.hasBiometric : hasBiometric;
         final int newWidth = (mask & 0x800) != 0x0 ? loginState.width : width;
         // A caller passing null for an unkept string field fails here.
-        Checks.checkParameter(newCompanyCode, "companyCode");
-        Checks.checkParameter(newEmail, "email");
-        Checks.checkParameter(newPinCode, "pinCode");
+        Intrinsics.checkNotNullParameter(newCompanyCode, "companyCode");
+        Intrinsics.checkNotNullParameter(newEmail, "email");
+        Intrinsics.checkNotNullParameter(newPinCode, "pinCode");
         return new LoginState(newCompanyCode, newEmail, newPinCode, newErrorCode, newWrongPinCode, newDisabledTime, newIsFirst,
                 newIsEmailCodeWaiting, newIsCodeCorrect, newIsWellDone, newHasBiometric, newWidth);
     }
@@ -149,22 +149,22 @@ public final class LoginState implements ScanOutput {
             return false;
         }
         final LoginState loginState = (LoginState) o;
-        if (!Checks.areEqual(this.companyCode, loginState.companyCode)) {
+        if (!Intrinsics.areEqual(this.companyCode, loginState.companyCode)) {
             return false;
         }
-        if (!Checks.areEqual(this.email, loginState.email)) {
+        if (!Intrinsics.areEqual(this.email, loginState.email)) {
             return false;
         }
-        if (!Checks.areEqual(this.pinCode, loginState.pinCode)) {
+        if (!Intrinsics.areEqual(this.pinCode, loginState.pinCode)) {
             return false;
         }
-        if (!Checks.areEqual(this.errorCode, loginState.errorCode)) {
+        if (!Intrinsics.areEqual(this.errorCode, loginState.errorCode)) {
             return false;
         }
         if (this.wrongPinCode != loginState.wrongPinCode) {
             return false;
         }
-        if (!Checks.areEqual(this.disabledTime, loginState.disabledTime)) {
+        if (!Intrinsics.areEqual(this.disabledTime, loginState.disabledTime)) {
             return false;
         }
         if (this.isFirst != loginState.isFirst) {

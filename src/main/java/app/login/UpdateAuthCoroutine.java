@@ -1,6 +1,6 @@
 package app.login;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.jalvedor.mobile.datalayer.objects.Auth;
 
@@ -79,7 +79,7 @@ public final class UpdateAuthCoroutine extends SuspendBlock implements Function2
         // Nothing changes on screen when no screen holds a login state.
         if (loginState != null) {
             if (screenIdentifier == null) {
-                Checks.throwUninitialized("screenIdentifier");
+                Intrinsics.throwUninitializedPropertyAccessException("screenIdentifier");
                 throw null;
             }
             final String key = screenIdentifier.screenItem.key;

@@ -10,7 +10,7 @@ import helpers.ByteFormatter;
 
 import support.TextUtils2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value for the Bluetooth screen, apart from deviceList, which can be reassigned;
@@ -31,7 +31,7 @@ public final class BluetoothState implements ScanOutput {
 
   public BluetoothState(List deviceList, DeviceState connectedDevice, boolean startConnection, List possibleLockList, String atmList, String possibleLockType, int action, String scheduleId, boolean isCloseSeal, boolean dualOpening, boolean deviceInit) {
     // Only deviceList is checked, so every other reference field may be null.
-    Checks.checkNotNullParameter(deviceList, "deviceList");
+    Intrinsics.checkNotNullParameter(deviceList, "deviceList");
     this.deviceList = deviceList;
     this.connectedDevice = connectedDevice;
     this.startConnection = startConnection;
@@ -70,28 +70,28 @@ public final class BluetoothState implements ScanOutput {
       return false;
     }
     BluetoothState bluetoothState = (BluetoothState) obj;
-    if (!Checks.areEqual(this.deviceList, bluetoothState.deviceList)) {
+    if (!Intrinsics.areEqual(this.deviceList, bluetoothState.deviceList)) {
       return false;
     }
-    if (!Checks.areEqual(this.connectedDevice, bluetoothState.connectedDevice)) {
+    if (!Intrinsics.areEqual(this.connectedDevice, bluetoothState.connectedDevice)) {
       return false;
     }
     if (this.startConnection != bluetoothState.startConnection) {
       return false;
     }
-    if (!Checks.areEqual(this.possibleLockList, bluetoothState.possibleLockList)) {
+    if (!Intrinsics.areEqual(this.possibleLockList, bluetoothState.possibleLockList)) {
       return false;
     }
-    if (!Checks.areEqual(this.atmList, bluetoothState.atmList)) {
+    if (!Intrinsics.areEqual(this.atmList, bluetoothState.atmList)) {
       return false;
     }
-    if (!Checks.areEqual(this.possibleLockType, bluetoothState.possibleLockType)) {
+    if (!Intrinsics.areEqual(this.possibleLockType, bluetoothState.possibleLockType)) {
       return false;
     }
     if (this.action != bluetoothState.action) {
       return false;
     }
-    if (!Checks.areEqual(this.scheduleId, bluetoothState.scheduleId)) {
+    if (!Intrinsics.areEqual(this.scheduleId, bluetoothState.scheduleId)) {
       return false;
     }
     if (this.isCloseSeal != bluetoothState.isCloseSeal) {

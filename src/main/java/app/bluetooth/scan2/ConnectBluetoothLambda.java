@@ -16,7 +16,7 @@ import helpers.ByteFormatter;
 
 import collections.CollectionUtils2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.datalayer.model.OneDaySchedule;
 
@@ -95,7 +95,7 @@ public final class ConnectBluetoothLambda extends SuspendBlock implements Functi
     }
     if (bluetoothState != null) {
       if (screenIdentifier == null) {
-        Checks.throwUninitializedPropertyAccessException("screenIdentifier");
+        Intrinsics.throwUninitializedPropertyAccessException("screenIdentifier");
         // Unreachable, because the call above always throws; the throw tells the compiler this
         // branch ends here.
         throw null;

@@ -8,7 +8,7 @@ import app.scan.model.ScanOutput;
 
 import collections.EmptyCollections;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.TextUtils2;
 
@@ -23,7 +23,7 @@ public final class LockTypeState extends state.LockState implements ScanOutput {
 
   public LockTypeState(String scheduleId, OneDaySchedule schedule, int action, List possibleLockList) {
     super(scheduleId, schedule != null ? schedule.name : null);
-    Checks.checkNotNullParameter(possibleLockList, "possibleLockList");
+    Intrinsics.checkNotNullParameter(possibleLockList, "possibleLockList");
     this.scheduleId = scheduleId;
     this.schedule = schedule;
     this.action = action;
@@ -48,16 +48,16 @@ public final class LockTypeState extends state.LockState implements ScanOutput {
       return false;
     }
     LockTypeState lockTypeState = (LockTypeState) obj;
-    if (!Checks.areEqual(this.scheduleId, lockTypeState.scheduleId)) {
+    if (!Intrinsics.areEqual(this.scheduleId, lockTypeState.scheduleId)) {
       return false;
     }
-    if (!Checks.areEqual(this.schedule, lockTypeState.schedule)) {
+    if (!Intrinsics.areEqual(this.schedule, lockTypeState.schedule)) {
       return false;
     }
     if (this.action != lockTypeState.action) {
       return false;
     }
-    return Checks.areEqual(this.possibleLockList, lockTypeState.possibleLockList);
+    return Intrinsics.areEqual(this.possibleLockList, lockTypeState.possibleLockList);
   }
 
   public final int hashCode() {

@@ -16,7 +16,7 @@ import helpers.ByteFormatter;
 
 import collections.CollectionUtils2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import time.DefaultZone;
 
@@ -74,7 +74,7 @@ public final class ResetTimestampLambda extends SuspendBlock implements Function
     }
     if (screenData != null) {
       if (screenIdentifier == null) {
-        Checks.throwUninitializedPropertyAccessException("screenIdentifier");
+        Intrinsics.throwUninitializedPropertyAccessException("screenIdentifier");
         throw null;
       }
       String key = screenIdentifier.screenItem.key;

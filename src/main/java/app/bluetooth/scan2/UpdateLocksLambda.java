@@ -19,7 +19,7 @@ import collections.CollectionUtils2;
 
 import collections.EmptyCollections;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.LockTarget;
 
@@ -127,7 +127,7 @@ public final class UpdateLocksLambda extends SuspendBlock implements Function1 {
     while (it2.hasNext()) {
       Lock lock = (Lock) it2.next();
       String lockId = lock.lockId;
-      Checks.checkNotNullParameter(lockId, "<this>");
+      Intrinsics.checkNotNullParameter(lockId, "<this>");
       // The fourth character from the end of the lock id tells the lock type.
       char typeCode = new StringBuilder(lockId).reverse().toString().charAt(3);
       // Type codes other than 1 to 4 are skipped, so those locks appear in no group.
@@ -188,7 +188,7 @@ public final class UpdateLocksLambda extends SuspendBlock implements Function1 {
       }
       if (bluetoothState != null) {
         if (screenIdentifier == null) {
-          Checks.throwUninitializedPropertyAccessException("screenIdentifier");
+          Intrinsics.throwUninitializedPropertyAccessException("screenIdentifier");
           throw null;
         }
         String key = screenIdentifier.screenItem.key;
@@ -224,7 +224,7 @@ public final class UpdateLocksLambda extends SuspendBlock implements Function1 {
       }
       if (lockTypeState != null) {
         if (screenIdentifier2 == null) {
-          Checks.throwUninitializedPropertyAccessException("screenIdentifier");
+          Intrinsics.throwUninitializedPropertyAccessException("screenIdentifier");
           throw null;
         }
         screenState2.screens.put(screenIdentifier2.screenItem.key, new LockTypeState(oneDaySchedule.id, oneDaySchedule, 0, lockTargets));
