@@ -15,7 +15,7 @@ import storage.ApiClient;
 import app.util.AppUtils;
 import app.coroutine.TaskContinuation;
 import app.coroutine.task.SuspendTask;
-import app.check.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import update.RecordUpdate;
 import app.reflect.ClassRef;
 import app.result.ResultHelper;
@@ -71,7 +71,7 @@ implements Function2 {
         String logId = AppUtils.logIdOf(writeManager.buffers.getSessionKey());
         objectArray[0] = logId;
         String string = this.image;
-        Checks.checkParam(string, "image");
+        Intrinsics.checkNotNullParameter(string, "image");
         ApiClient apiClient = imageRepository.realmProvider;
         HttpClient httpClient = apiClient.client();
         ClassRef classRef = KClassFactory.instance.classRef(RealmImage.class);

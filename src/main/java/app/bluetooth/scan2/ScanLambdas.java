@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import app.dispatch.DispatcherDefault;
-import app.check.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambda.LambdaBase;
 import app.scan.model.ScanOutput;
 import app.scan.model.ScreenIdentifier;
@@ -44,15 +44,15 @@ public final class ScanLambdas extends LambdaBase implements Function1 {
     public final ScanOutput createResult(ScreenIdentifier screenIdentifier) {
         switch (this.kind) {
             default: {
-                Checks.checkParam((Object)screenIdentifier, "it");
+                Intrinsics.checkNotNullParameter((Object)screenIdentifier, "it");
                 return new SetupState(true);
             }
             case 7: {
-                Checks.checkParam((Object)screenIdentifier, "it");
+                Intrinsics.checkNotNullParameter((Object)screenIdentifier, "it");
                 return new SettingsState("", "", "", "", "", false, false, null);
             }
             case 6: {
-                Checks.checkParam((Object)screenIdentifier, "it");
+                Intrinsics.checkNotNullParameter((Object)screenIdentifier, "it");
                 // The zone is read but not used; the timestamp is plain epoch milliseconds.
                 TimeZone zone = DefaultZone.zone;
                 long currentTimeMillis = System.currentTimeMillis();
@@ -60,7 +60,7 @@ public final class ScanLambdas extends LambdaBase implements Function1 {
             }
             case 5: 
         }
-        Checks.checkParam((Object)screenIdentifier, "it");
+        Intrinsics.checkNotNullParameter((Object)screenIdentifier, "it");
         return new LockTypeState(null, null, 0, DispatcherDefault.DEFAULT);
     }
 
@@ -84,7 +84,7 @@ public final class ScanLambdas extends LambdaBase implements Function1 {
             }
             // Kind 4 checks its argument and always yields null.
             case 4: {
-                Checks.checkParam((Object)((ScreenIdentifier)object), "it");
+                Intrinsics.checkNotNullParameter((Object)((ScreenIdentifier)object), "it");
                 return null;
             }
             case 3: {
@@ -93,11 +93,11 @@ public final class ScanLambdas extends LambdaBase implements Function1 {
                 // non-null.
                 switch (this.kind) {
                     default: {
-                        Checks.checkParam((Object)atm, "atm");
+                        Intrinsics.checkNotNullParameter((Object)atm, "atm");
                         break;
                     }
                     case 2: {
-                        Checks.checkParam((Object)atm, "atm");
+                        Intrinsics.checkNotNullParameter((Object)atm, "atm");
                         break;
                     }
                 }
@@ -108,11 +108,11 @@ public final class ScanLambdas extends LambdaBase implements Function1 {
                 Atm atm = (Atm)object;
                 switch (this.kind) {
                     default: {
-                        Checks.checkParam((Object)atm, "atm");
+                        Intrinsics.checkNotNullParameter((Object)atm, "atm");
                         break;
                     }
                     case 2: {
-                        Checks.checkParam((Object)atm, "atm");
+                        Intrinsics.checkNotNullParameter((Object)atm, "atm");
                         break;
                     }
                 }
@@ -121,7 +121,7 @@ public final class ScanLambdas extends LambdaBase implements Function1 {
             // Kind 1 configures logging: default engine, warnings level and multiline format.
             case 1: {
                 LogSettings logSettings = (LogSettings)object;
-                Checks.checkParam((Object)logSettings, "$this$logging");
+                Intrinsics.checkNotNullParameter((Object)logSettings, "$this$logging");
                 logSettings.engine = LogEngine.DEFAULT;
                 logSettings.level = LogLevel.Warnings;
                 logSettings.format = LogFormat.Multiline;
@@ -133,7 +133,7 @@ public final class ScanLambdas extends LambdaBase implements Function1 {
         // timestamp in milliseconds. For example, an entry stamped 4000 ms before now is expired,
         // while one stamped 3500 ms before is not, because the test is strictly greater.
         Map.Entry entry = (Map.Entry)object;
-        Checks.checkParam((Object)entry, "it");
+        Intrinsics.checkNotNullParameter((Object)entry, "it");
         TimeZone zone = DefaultZone.zone;
         // entries whose timestamp is older than 3.5 seconds are expired
         return System.currentTimeMillis() - ((Number)entry.getValue()).longValue() > 3500L;

@@ -18,7 +18,7 @@ import app.datalayer.model.Lock;
 import app.coroutine.TaskContinuation;
 import app.coroutine.task.SuspendTask;
 import app.util.AppUtils;
-import app.check.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.result.ResultHelper;
 import app.state.ProgressHolder;
 
@@ -85,7 +85,7 @@ implements Function2 {
                     ScanResultWrapper scanResultWrapper = (ScanResultWrapper)scanResultParcelable;
                     String name = scanResultWrapper.getDeviceName();
                     ScanResult scanResult = scanResultWrapper.scanResult;
-                    boolean matches = Checks.isEqual(name, string);
+                    boolean matches = Intrinsics.areEqual(name, string);
                     ProgressHolder attempts = writeManager.attempts;
                     // Skips the result if the name differs, if two or more attempts have been
                     // made, or if a device is already selected. For example, with attempts at 1,
@@ -101,7 +101,7 @@ implements Function2 {
                         float rssi = scanResult.getRssi();
                         Float rssiValue = new Float(rssi);
                         BluetoothDevice device = scanResult.getDevice();
-                        Checks.checkValue(device, "getDevice(...)");
+                        Intrinsics.checkNotNullExpressionValue(device, "getDevice(...)");
                         String deviceLabel = device.getName();
                         DeviceState deviceState = new DeviceState(bleDevice, rssiValue, deviceLabel);
                         Lock lock = this.target;
