@@ -1,8 +1,9 @@
 // Stand-in for kotlinx.serialization.encoding.Encoder under a readable alias name: the real interface; of() views a real encoder, whose
-// structures are runtime.Checks (the structure encoder the decompiled serializers cast to).
+// structures are viewed as StructureEncoder.
 package encoding
 
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeEncoder
 import kotlinx.serialization.encoding.Encoder
 
 interface ModelEncoder : Encoder {
@@ -15,5 +16,7 @@ interface ModelEncoder : Encoder {
 }
 
 class EncoderView(private val e: Encoder) : ModelEncoder, ValueEncoder, Encoder by e {
-    override fun beginStructure(descriptor: SerialDescriptor): StructureEncoder = runtime.Checks(e.beginStructure(descriptor))
+    override fun beginStructure(descriptor: SerialDescriptor): StructureEncoder = StructureView(e.beginStructure(descriptor))
 }
+
+class StructureView(c: CompositeEncoder) : StructureEncoder, CompositeEncoder by c

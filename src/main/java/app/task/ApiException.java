@@ -3,7 +3,7 @@ package app.task;
 import content.BodyContent;
 import http.ServerResponse;
 import reflect.KClassFactory;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextUtils2;
 
 /**

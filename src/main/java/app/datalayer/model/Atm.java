@@ -1,6 +1,6 @@
 package app.datalayer.model;
 
-import runtime.EncoderSupport;
+import kotlin.jvm.internal.Intrinsics;
 import serialchecks.FieldChecks;
 import serialization.SerializableModel;
 import text.StringOps;
@@ -44,8 +44,8 @@ public final class Atm {
      * Direct constructor; nulls are rejected for the two required fields only.
      */
     public Atm(String atmId, String address, Double latitude, Double longitude) {
-        EncoderSupport.checkNotNullParam(atmId, "atmId");
-        EncoderSupport.checkNotNullParam(address, "address");
+        Intrinsics.checkNotNullParameter(atmId, "atmId");
+        Intrinsics.checkNotNullParameter(address, "address");
         this.atmId = atmId;
         this.address = address;
         this.latitude = latitude;
@@ -61,16 +61,16 @@ public final class Atm {
             return false;
         }
         Atm atm = (Atm) obj;
-        if (!EncoderSupport.areEqual(this.atmId, atm.atmId)) {
+        if (!Intrinsics.areEqual(this.atmId, atm.atmId)) {
             return false;
         }
-        if (!EncoderSupport.areEqual(this.address, atm.address)) {
+        if (!Intrinsics.areEqual(this.address, atm.address)) {
             return false;
         }
-        if (!EncoderSupport.areEqual(this.latitude, atm.latitude)) {
+        if (!Intrinsics.areEqual(this.latitude, atm.latitude)) {
             return false;
         }
-        if (!EncoderSupport.areEqual(this.longitude, atm.longitude)) {
+        if (!Intrinsics.areEqual(this.longitude, atm.longitude)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.datalayer.model;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.SerializableModel;
 import support.SerializationErrors;
 
@@ -13,7 +13,7 @@ public final class CRecord {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof CRecord) && Checks.areEqual(this.value, ((CRecord) obj).value);
+        return (obj instanceof CRecord) && Intrinsics.areEqual(this.value, ((CRecord) obj).value);
     }
 
     public int hashCode() {

@@ -8,7 +8,7 @@ import encoding.StructureEncoder;
 import generated.GeneratedDescriptor;
 import generated.GeneratedModelSerializer;
 import generated.StringModelSerializer;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.ModelSerializer;
 import serialization.UnknownIndexException;
 
@@ -41,7 +41,7 @@ public final class CRecordSerializer implements GeneratedModelSerializer {
 
     @Override // ModelSerializer
     public Object deserialize(ModelDecoder decoder) {
-        Checks.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         GeneratedDescriptor classDescriptor = descriptor;
         StructureDecoder structure = decoder.beginStructure(classDescriptor);
         String text = null;
@@ -67,8 +67,8 @@ public final class CRecordSerializer implements GeneratedModelSerializer {
     @Override // ModelSerializer
     public void serialize(ModelEncoder encoder, Object obj) {
         CRecord value = (CRecord) obj;
-        Checks.checkNotNullParameter(encoder, "encoder");
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         GeneratedDescriptor classDescriptor = descriptor;
         StructureEncoder structure = encoder.beginStructure(classDescriptor);
         structure.encodeStringElement(classDescriptor, 0, value.value);

@@ -2,7 +2,7 @@ package app.datalayer.model;
 
 import coroutines.CoroutineDelay;
 import serial.SerializableClass;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pair of two strings, printed as CC.

@@ -10,7 +10,7 @@ import generated.PluginSerializer;
 import generated.TextSerializer;
 import serial.Serializer;
 import serial.UnknownFieldError;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for CcPair with string fields s then c.

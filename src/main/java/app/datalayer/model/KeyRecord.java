@@ -1,6 +1,6 @@
 package app.datalayer.model;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.SerializableModel;
 import support.SerializationErrors;
 
@@ -13,7 +13,7 @@ public final class KeyRecord {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof KeyRecord) && Checks.areEqual(this.key, ((KeyRecord) obj).key);
+        return (obj instanceof KeyRecord) && Intrinsics.areEqual(this.key, ((KeyRecord) obj).key);
     }
 
     public int hashCode() {

@@ -8,7 +8,7 @@ import encoding.StructureEncoder;
 import generated.GeneratedDescriptor;
 import generated.GeneratedModelSerializer;
 import generated.StringModelSerializer;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.ModelSerializer;
 import serialization.UnknownIndexException;
 
@@ -42,7 +42,7 @@ public final class KeyRecordSerializer implements GeneratedModelSerializer {
 
     @Override // ModelSerializer
     public Object deserialize(ModelDecoder decoder) {
-        Checks.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         GeneratedDescriptor classDescriptor = descriptor;
         StructureDecoder structure = decoder.beginStructure(classDescriptor);
         String key = null;
@@ -68,8 +68,8 @@ public final class KeyRecordSerializer implements GeneratedModelSerializer {
     @Override // ModelSerializer
     public void serialize(ModelEncoder encoder, Object obj) {
         KeyRecord value = (KeyRecord) obj;
-        Checks.checkNotNullParameter(encoder, "encoder");
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         GeneratedDescriptor classDescriptor = descriptor;
         StructureEncoder structure = encoder.beginStructure(classDescriptor);
         structure.encodeStringElement(classDescriptor, 0, value.key);

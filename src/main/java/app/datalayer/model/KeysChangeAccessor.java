@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import persistence.ObjectReference;
 import reflection.WritableProperty;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import schema.ClassInfo;
 import schema.PropertyInfo;
 import text.Strings;
@@ -41,7 +41,7 @@ public final class KeysChangeAccessor extends WritableProperty {
         String change = (String) value;
         // Rejects null before any write, so neither the field nor the native object ever holds
         // null.
-        Checks.checkNotNullParameter(change, "<set-?>");
+        Intrinsics.checkNotNullParameter(change, "<set-?>");
         ObjectReference reference = (Object) keys instanceof w4.q0_2 managed ? (ObjectReference) managed.a() : null;
         // Unmanaged objects keep the value in the field; managed ones write it to the native object
         if (reference == null) {
@@ -63,7 +63,7 @@ public final class KeysChangeAccessor extends WritableProperty {
             // property.
             if (primaryKeyId != null && o_2.a(propertyKey, primaryKeyId)) {
                 PropertyInfo primaryKeyProperty = classInfo.propertyByKey(primaryKeyId.a);
-                Checks.checkNotNull(primaryKeyProperty);
+                Intrinsics.checkNotNull(primaryKeyProperty);
                 throw new IllegalArgumentException(Strings.closeWithChar(new StringBuilder("Cannot update primary key property '")
                         .append(reference.className).append('.'), primaryKeyProperty.name, '\''));
             }
@@ -72,7 +72,7 @@ public final class KeysChangeAccessor extends WritableProperty {
             l_2 allocator = new l_2();
             realm_value_t transport = allocator.k(change);
             NativePointer pointer = reference.objectPointer;
-            Checks.checkNotNullParameter(pointer, "obj");
+            Intrinsics.checkNotNullParameter(pointer, "obj");
             long objectPtr = ((LongPointerWrapper) pointer).getPtr$cinterop_release();
             int interopInit = I_2.a;
             realmcJNI.realm_set_value(objectPtr, propertyKey, realm_value_t.b(transport), transport, false);

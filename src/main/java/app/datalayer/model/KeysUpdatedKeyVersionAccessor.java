@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import persistence.ObjectReference;
 import reflection.WritableProperty;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import schema.ClassInfo;
 import schema.PropertyInfo;
 import text.Strings;
@@ -63,7 +63,7 @@ public final class KeysUpdatedKeyVersionAccessor extends WritableProperty {
             // property.
             if (primaryKeyId != null && o_2.a(propertyKey, primaryKeyId)) {
                 PropertyInfo primaryKeyProperty = classInfo.propertyByKey(primaryKeyId.a);
-                Checks.checkNotNull(primaryKeyProperty);
+                Intrinsics.checkNotNull(primaryKeyProperty);
                 throw new IllegalArgumentException(Strings.closeWithChar(new StringBuilder("Cannot update primary key property '")
                         .append(reference.className).append('.'), primaryKeyProperty.name, '\''));
             }
@@ -73,19 +73,19 @@ public final class KeysUpdatedKeyVersionAccessor extends WritableProperty {
             NativePointer pointer = reference.objectPointer;
             if (isString) {
                 realm_value_t transport = allocator.k((String) (Object) boxed);
-                Checks.checkNotNullParameter(pointer, "obj");
+                Intrinsics.checkNotNullParameter(pointer, "obj");
                 long objectPtr = ((LongPointerWrapper) pointer).getPtr$cinterop_release();
                 int interopInit = I_2.a;
                 realmcJNI.realm_set_value(objectPtr, propertyKey, realm_value_t.b(transport), transport, false);
             } else if ((Object) boxed instanceof byte[]) {
                 realm_value_t transport = allocator.c((byte[]) (Object) boxed);
-                Checks.checkNotNullParameter(pointer, "obj");
+                Intrinsics.checkNotNullParameter(pointer, "obj");
                 long objectPtr = ((LongPointerWrapper) pointer).getPtr$cinterop_release();
                 int interopInit = I_2.a;
                 realmcJNI.realm_set_value(objectPtr, propertyKey, realm_value_t.b(transport), transport, false);
             } else {
                 realm_value_t transport = allocator.h(boxed);
-                Checks.checkNotNullParameter(pointer, "obj");
+                Intrinsics.checkNotNullParameter(pointer, "obj");
                 long objectPtr = ((LongPointerWrapper) pointer).getPtr$cinterop_release();
                 int interopInit = I_2.a;
                 realmcJNI.realm_set_value(objectPtr, propertyKey, realm_value_t.b(transport), transport, false);

@@ -7,7 +7,7 @@ import errors.BranchError;
 import nativeops.ValueBuffers;
 import realmrefs.ObjectReference;
 import reflection.MutablePropertyRef;
-import runtime.EncoderSupport;
+import kotlin.jvm.internal.Intrinsics;
 import schema.ClassInfo;
 import schema.PropertyInfo;
 import text.StringOps;
@@ -67,49 +67,49 @@ public final class LatitudeProperty extends MutablePropertyRef {
             // A null latitude is written as a null Realm value, clearing the stored field.
             if (latitude == null) {
                 realm_value_t realmValue = allocator.i();
-                EncoderSupport.checkNotNullParam(nativePointer, "obj");
+                Intrinsics.checkNotNullParameter(nativePointer, "obj");
                 long objectPtr = ((LongPointerWrapper) nativePointer).getPtr$cinterop_release();
                 int interopState = I_2.a;
                 realmcJNI.realm_set_value(objectPtr, propertyKey, realm_value_t.b(realmValue), realmValue, false);
             } else if ((Object) latitude instanceof String) {
                 realm_value_t realmValue = allocator.k((String) (Object) latitude);
-                EncoderSupport.checkNotNullParam(nativePointer, "obj");
+                Intrinsics.checkNotNullParameter(nativePointer, "obj");
                 long objectPtr = ((LongPointerWrapper) nativePointer).getPtr$cinterop_release();
                 int interopState = I_2.a;
                 realmcJNI.realm_set_value(objectPtr, propertyKey, realm_value_t.b(realmValue), realmValue, false);
             } else if ((Object) latitude instanceof byte[]) {
                 realm_value_t realmValue = allocator.c((byte[]) (Object) latitude);
-                EncoderSupport.checkNotNullParam(nativePointer, "obj");
+                Intrinsics.checkNotNullParameter(nativePointer, "obj");
                 long objectPtr = ((LongPointerWrapper) nativePointer).getPtr$cinterop_release();
                 int interopState = I_2.a;
                 realmcJNI.realm_set_value(objectPtr, propertyKey, realm_value_t.b(realmValue), realmValue, false);
             } else if ((Object) latitude instanceof Long) {
                 realm_value_t realmValue = allocator.h((Long) (Object) latitude);
-                EncoderSupport.checkNotNullParam(nativePointer, "obj");
+                Intrinsics.checkNotNullParameter(nativePointer, "obj");
                 long objectPtr = ((LongPointerWrapper) nativePointer).getPtr$cinterop_release();
                 int interopState = I_2.a;
                 realmcJNI.realm_set_value(objectPtr, propertyKey, realm_value_t.b(realmValue), realmValue, false);
             } else if ((Object) latitude instanceof Boolean) {
                 realm_value_t realmValue = allocator.b((Boolean) (Object) latitude);
-                EncoderSupport.checkNotNullParam(nativePointer, "obj");
+                Intrinsics.checkNotNullParameter(nativePointer, "obj");
                 long objectPtr = ((LongPointerWrapper) nativePointer).getPtr$cinterop_release();
                 int interopState = I_2.a;
                 realmcJNI.realm_set_value(objectPtr, propertyKey, realm_value_t.b(realmValue), realmValue, false);
             } else if ((Object) latitude instanceof E_2) {
                 realm_value_t realmValue = allocator.l((E_2) (Object) latitude);
-                EncoderSupport.checkNotNullParam(nativePointer, "obj");
+                Intrinsics.checkNotNullParameter(nativePointer, "obj");
                 long objectPtr = ((LongPointerWrapper) nativePointer).getPtr$cinterop_release();
                 int interopState = I_2.a;
                 realmcJNI.realm_set_value(objectPtr, propertyKey, realm_value_t.b(realmValue), realmValue, false);
             } else if ((Object) latitude instanceof Float) {
                 realm_value_t realmValue = allocator.f((Float) (Object) latitude);
-                EncoderSupport.checkNotNullParam(nativePointer, "obj");
+                Intrinsics.checkNotNullParameter(nativePointer, "obj");
                 long objectPtr = ((LongPointerWrapper) nativePointer).getPtr$cinterop_release();
                 int interopState = I_2.a;
                 realmcJNI.realm_set_value(objectPtr, propertyKey, realm_value_t.b(realmValue), realmValue, false);
             } else {
                 realm_value_t realmValue = allocator.e(latitude);
-                EncoderSupport.checkNotNullParam(nativePointer, "obj");
+                Intrinsics.checkNotNullParameter(nativePointer, "obj");
                 long objectPtr = ((LongPointerWrapper) nativePointer).getPtr$cinterop_release();
                 int interopState = I_2.a;
                 realmcJNI.realm_set_value(objectPtr, propertyKey, realm_value_t.b(realmValue), realmValue, false);
@@ -121,7 +121,7 @@ public final class LatitudeProperty extends MutablePropertyRef {
             return;
         }
         PropertyInfo keyProperty = classInfo.propertyByKey(primaryKeyId.a);
-        EncoderSupport.checkNotNull(keyProperty);
+        Intrinsics.checkNotNull(keyProperty);
         // Message names the primary key property, for example "Cannot update primary key property
         // 'Cls.id'".
         throw new IllegalArgumentException(StringOps.appendAndBuild(new StringBuilder("Cannot update primary key property '")

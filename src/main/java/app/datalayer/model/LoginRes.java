@@ -1,6 +1,6 @@
 package app.datalayer.model;
 
-import runtime.EncoderSupport;
+import kotlin.jvm.internal.Intrinsics;
 import serialchecks.FieldChecks;
 import serialization.SerializableModel;
 
@@ -33,10 +33,10 @@ public final class LoginRes {
             return false;
         }
         LoginRes loginRes = (LoginRes) obj;
-        if (!EncoderSupport.areEqual(this.token, loginRes.token)) {
+        if (!Intrinsics.areEqual(this.token, loginRes.token)) {
             return false;
         }
-        if (!EncoderSupport.areEqual(this.user, loginRes.user)) {
+        if (!Intrinsics.areEqual(this.user, loginRes.user)) {
             return false;
         }
         return true;

@@ -5,7 +5,7 @@ import encoding.StructureDecoder;
 import encoding.StructureEncoder;
 import encoding.ValueDecoder;
 import encoding.ValueEncoder;
-import runtime.EncoderSupport;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.UnexpectedIndexException;
 import serialization.ValueSerializer;
 import serializers.ClassDescriptor;
@@ -45,8 +45,8 @@ public final class LoginResSerializer implements ClassSerializer {
     @Override
     public final void serialize(ValueEncoder encoder, Object obj) {
         LoginRes loginRes = (LoginRes) obj;
-        EncoderSupport.checkNotNullParam(encoder, "encoder");
-        EncoderSupport.checkNotNullParam(loginRes, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(loginRes, "value");
         ClassDescriptor classDescriptor = descriptor;
         // Elements are written in index order between beginStructure and endStructure.
         StructureEncoder structure = encoder.beginStructure(classDescriptor);
@@ -57,7 +57,7 @@ public final class LoginResSerializer implements ClassSerializer {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        EncoderSupport.checkNotNullParam(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         ClassDescriptor classDescriptor = descriptor;
         StructureDecoder structure = decoder.beginStructure(classDescriptor);
         String token = null;

@@ -1,6 +1,6 @@
 package app.datalayer.model;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.SerializableModel;
 
 @SerializableModel
@@ -17,7 +17,7 @@ public final class SaveRegistrationRequest {
             return false;
         }
         SaveRegistrationRequest saveRegistrationRequest = (SaveRegistrationRequest) obj;
-        return Checks.areEqual(this.token, saveRegistrationRequest.token) && Checks.areEqual(this.deviceId, saveRegistrationRequest.deviceId);
+        return Intrinsics.areEqual(this.token, saveRegistrationRequest.token) && Intrinsics.areEqual(this.deviceId, saveRegistrationRequest.deviceId);
     }
 
     public int hashCode() {
@@ -33,8 +33,8 @@ public final class SaveRegistrationRequest {
      * Direct constructor; both values must be non-null.
      */
     public SaveRegistrationRequest(String token, String deviceId) {
-        Checks.checkNotNullParameter(token, "token");
-        Checks.checkNotNullParameter(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
         this.token = token;
         this.deviceId = deviceId;
     }

@@ -8,7 +8,7 @@ import encoding.StructureEncoder;
 import generated.GeneratedDescriptor;
 import generated.GeneratedModelSerializer;
 import generated.StringModelSerializer;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.ModelSerializer;
 import serialization.UnknownIndexException;
 
@@ -43,7 +43,7 @@ public final class SaveRegistrationRequestSerializer implements GeneratedModelSe
 
     @Override // ModelSerializer
     public Object deserialize(ModelDecoder decoder) {
-        Checks.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         GeneratedDescriptor classDescriptor = descriptor;
         StructureDecoder structure = decoder.beginStructure(classDescriptor);
         String token = null;
@@ -73,17 +73,17 @@ public final class SaveRegistrationRequestSerializer implements GeneratedModelSe
     @Override // ModelSerializer
     public void serialize(ModelEncoder encoder, Object obj) {
         SaveRegistrationRequest value = (SaveRegistrationRequest) obj;
-        Checks.checkNotNullParameter(encoder, "encoder");
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         GeneratedDescriptor classDescriptor = descriptor;
         StructureEncoder structure = encoder.beginStructure(classDescriptor);
         // An empty token is skipped unless the encoder asks for defaults, since decoding restores
         // "" anyway.
-        if (structure.shouldEncodeElementDefault(classDescriptor) || !Checks.areEqual(value.token, "")) {
+        if (structure.shouldEncodeElementDefault(classDescriptor) || !Intrinsics.areEqual(value.token, "")) {
             structure.encodeStringElement(classDescriptor, 0, value.token);
         }
         // deviceId follows the same rule: an empty value is omitted unless defaults are requested.
-        if (structure.shouldEncodeElementDefault(classDescriptor) || !Checks.areEqual(value.deviceId, "")) {
+        if (structure.shouldEncodeElementDefault(classDescriptor) || !Intrinsics.areEqual(value.deviceId, "")) {
             structure.encodeStringElement(classDescriptor, 1, value.deviceId);
         }
         structure.endStructure(classDescriptor);

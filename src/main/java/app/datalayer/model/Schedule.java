@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import serial.SerializableClass;
 import serial.Serializer;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableClass
 public final class Schedule {

@@ -11,7 +11,7 @@ import generated.TextSerializer;
 import java.util.List;
 import serial.Serializer;
 import serial.UnknownFieldError;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for Schedule: the name, then the list of one-day schedules (Schedule.childSerializers[1]).

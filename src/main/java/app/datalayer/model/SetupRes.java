@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import serial.SerializableClass;
 import serial.Serializer;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableClass
 public final class SetupRes {

@@ -12,7 +12,7 @@ import generated.UnsignedBytesSerializer;
 import java.util.ArrayList;
 import serial.Serializer;
 import serial.UnknownFieldError;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for SetupRes; element order must match the descriptor indexes 0 to 3.

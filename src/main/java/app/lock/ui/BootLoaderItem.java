@@ -39,7 +39,7 @@ import app.data.ZeroArgAction;
 import animation.AnimatedValue;
 import animation.Easings;
 import animation.Transitions;
-import support.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 import functional.LambdaBase;
 import app.ui.UiStrings;
 import app.theme.ColorPalette;
@@ -75,7 +75,7 @@ public final class BootLoaderItem extends LambdaBase implements Function3 {
         ItemScope item = (ItemScope) object;
         ComposerHandle composer = (ComposerHandle) object2;
         int i = ((Number) object3).intValue();
-        Helpers.checkParameter(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         Composer2 skippingComposer;
         if ((i & 0x51) == 16 && (skippingComposer = (Composer2) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
@@ -130,7 +130,7 @@ public final class BootLoaderItem extends LambdaBase implements Function3 {
             NodeUpdater.set(composer2, measureRule, NodeOps.setMeasurePolicy);
             NodeUpdater.set(composer2, compositionScope, NodeOps.setLocalMap);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (composer2.inserting || !Helpers.areEqual(composer2.rememberedValue(), keyHash)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                 KeyHashUpdater.apply(keyHash, composer2, keyHash, setKeyHash);
             }
             // Content is invoked directly here, and group 2058660585 is then opened separately;

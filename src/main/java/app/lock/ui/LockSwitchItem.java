@@ -49,7 +49,7 @@ import shapes.RoundedShape;
 import shapes.ShapeFactory;
 import lambdas.ComposableLambdas;
 import content.ButtonLabelContent;
-import support.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 import functional.LambdaBase;
 import app.ui.UiStrings;
 import app.theme.ColorPalette;
@@ -92,7 +92,7 @@ public final class LockSwitchItem extends LambdaBase implements Function3 {
         ComposerHandle composer = (ComposerHandle) o1;
         // Changed-flags bitmask from the caller; only the bits in 0x51 are tested below.
         int i = ((Number) o2).intValue();
-        Helpers.checkParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         Composer2 skippingComposer;
         // When none of the masked bits report a change (value 16) and the composer is skipping,
         // the whole body is skipped and the previous output is kept.
@@ -157,7 +157,7 @@ public final class LockSwitchItem extends LambdaBase implements Function3 {
             NodeSetter setKeyHash = NodeOps.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids a redundant node update on every recomposition.
-            if (composer2.inserting || !Helpers.areEqual(composer2.rememberedValue(), keyHash)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                 KeyHashUpdater.apply(keyHash, composer2, keyHash, setKeyHash);
             }
             ComposeHelpers.invokeContent(0, modifier, new ContentBlock(composer2), composer2, 2058660585);

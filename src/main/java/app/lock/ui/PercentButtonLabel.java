@@ -8,7 +8,7 @@ import runtime.Composer2;
 import app.ui2.ButtonScope;
 import graphics.ColorOps;
 import strings.StringJoin;
-import support.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 import functional.LambdaBase;
 import app.ui.UiStrings;
 
@@ -35,7 +35,7 @@ public final class PercentButtonLabel extends LambdaBase implements Function3 {
         ButtonScope Button = (ButtonScope) object;
         ComposerHandle composer = (ComposerHandle) object2;
         int i = ((Number) object3).intValue();
-        Helpers.checkParameter(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         Composer2 composer2;
         // Skips recomposition when the masked change bits are unchanged and the composer is
         // skipping.
