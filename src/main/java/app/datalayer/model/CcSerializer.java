@@ -47,9 +47,8 @@ public final class CcSerializer implements PluginSerializer {
         Intrinsics.checkNotNullParameter(ccPair, "value");
         PluginDescriptor descriptor = CcSerializer.descriptor;
         StructureEncoder structureEncoder = encoder.beginStructure(descriptor);
-        StructureEncoder output = structureEncoder;
-        output.encodeStringElement(descriptor, 0, ccPair.s);
-        output.encodeStringElement(descriptor, 1, ccPair.c);
+        structureEncoder.encodeStringElement(descriptor, 0, ccPair.s);
+        structureEncoder.encodeStringElement(descriptor, 1, ccPair.c);
         structureEncoder.endStructure(descriptor);
     }
 

@@ -47,9 +47,8 @@ public final class CpSerializer implements PluginSerializer {
         Intrinsics.checkNotNullParameter(codePair, "value");
         PluginDescriptor descriptor = CpSerializer.descriptor;
         StructureEncoder structureEncoder = encoder.beginStructure(descriptor);
-        StructureEncoder output = structureEncoder;
-        output.encodeStringElement(descriptor, 0, codePair.code);
-        output.encodeStringElement(descriptor, 1, codePair.name);
+        structureEncoder.encodeStringElement(descriptor, 0, codePair.code);
+        structureEncoder.encodeStringElement(descriptor, 1, codePair.name);
         structureEncoder.endStructure(descriptor);
     }
 

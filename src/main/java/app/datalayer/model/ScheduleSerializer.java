@@ -45,9 +45,8 @@ public final class ScheduleSerializer implements PluginSerializer {
         Intrinsics.checkNotNullParameter(schedule, "value");
         PluginDescriptor descriptor = ScheduleSerializer.descriptor;
         StructureEncoder structureEncoder = encoder.beginStructure(descriptor);
-        StructureEncoder output = structureEncoder;
-        output.encodeStringElement(descriptor, 0, schedule.name);
-        output.encodeSerializableElement(descriptor, 1, Schedule.childSerializers[1], schedule.list);
+        structureEncoder.encodeStringElement(descriptor, 0, schedule.name);
+        structureEncoder.encodeSerializableElement(descriptor, 1, Schedule.childSerializers[1], schedule.list);
         structureEncoder.endStructure(descriptor);
     }
 

@@ -56,13 +56,12 @@ public final class SetupResSerializer implements PluginSerializer {
         PluginDescriptor descriptor = SetupResSerializer.descriptor;
         StructureEncoder structureEncoder = encoder.beginStructure(descriptor);
         DefaultKeysSerializer keysSerializer = DefaultKeysSerializer.INSTANCE;
-        StructureEncoder output = structureEncoder;
-        output.encodeSerializableElement(descriptor, 0, keysSerializer, setupRes.defaultKeys);
+        structureEncoder.encodeSerializableElement(descriptor, 0, keysSerializer, setupRes.defaultKeys);
         UnsignedBytesSerializer bytesSerializer = UnsignedBytesSerializer.INSTANCE;
         // Raw arrays are wrapped in a holder because the bytes serializer works on holders.
-        output.encodeSerializableElement(descriptor, 1, bytesSerializer, new KeyBytesHolder(setupRes.emptyOTP));
-        output.encodeSerializableElement(descriptor, 2, bytesSerializer, new KeyBytesHolder(setupRes.emptyOTP2));
-        output.encodeSerializableElement(descriptor, 3, SetupRes.childSerializers[3], setupRes.paramUpdateMessageList);
+        structureEncoder.encodeSerializableElement(descriptor, 1, bytesSerializer, new KeyBytesHolder(setupRes.emptyOTP));
+        structureEncoder.encodeSerializableElement(descriptor, 2, bytesSerializer, new KeyBytesHolder(setupRes.emptyOTP2));
+        structureEncoder.encodeSerializableElement(descriptor, 3, SetupRes.childSerializers[3], setupRes.paramUpdateMessageList);
         structureEncoder.endStructure(descriptor);
     }
 
