@@ -1,19 +1,12 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the renamed runtime.Intrinsics (plus the Play location priority check merged into it).
+// Stand-in for kotlin.jvm.internal.Intrinsics under the renamed runtime.Intrinsics, as LocationPermissionCallback calls it (plus the Play
+// location priority check merged into it).
 package runtime;
 
 public final class Intrinsics {
     private Intrinsics() {
     }
 
-    public static boolean areEqual(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
-
     public static void checkNotNullParameter(Object value, String paramName) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName); }
-
-    public static void checkParameterNotNull(Object value, String paramName) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName); }
-
-    public static void throwUninitialized(String propertyName) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
 
     public static void throwUninitializedPropertyAccessException(String propertyName) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
 

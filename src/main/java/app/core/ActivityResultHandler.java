@@ -8,7 +8,7 @@ import com.jalvedor.mobile.android.MainActivity;
 import activityresult.ResultCallback;
 import activityresult.ResultData;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind only picks the failure case; every failure case marks location as unavailable.

@@ -11,7 +11,7 @@ import activityresult.ResultData;
 import location.LocationApi;
 import locationclient.LocationClient;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 asks for the location on any result; kind 1 asks only when the user accepted.

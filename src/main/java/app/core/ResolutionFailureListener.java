@@ -12,7 +12,7 @@ import app.tasks.ResolvableException;
 import activityresult.ResultLauncher;
 import activityresult.SenderRequest;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Слушатель, който обработва ошибки при разрешении Task.

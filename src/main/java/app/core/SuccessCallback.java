@@ -6,7 +6,7 @@ import com.jalvedor.mobile.android.MainActivity;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Когда Task сообщается об успехе, получение результата

@@ -33,7 +33,7 @@ import apputil.AppUtils;
 
 import results.ResultHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Отлавливает события приложения.

@@ -12,7 +12,7 @@ import coroutineimpl.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import result.ResultHelper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.ByteFormatter;
 
 /**
@@ -67,7 +67,7 @@ public final class ClearSettingsFormEffect extends SuspendLambda implements Func
         if (currentState != null) {
             // This is reached only if getValue returned null, which the break above rules out.
             if (screenIdentifier == null) {
-                Intrinsics.throwUninitialized("screenIdentifier");
+                Intrinsics.throwUninitializedPropertyAccessException("screenIdentifier");
                 throw null;
             }
             // The three PIN fields are empty, isChangePin is false and errorCode is null.

@@ -12,7 +12,7 @@ import coroutineimpl.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import result.ResultHelper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.ByteFormatter;
 
 /**
@@ -72,7 +72,7 @@ public final class LockTypeThreeEffect extends SuspendLambda implements Function
             // This cannot happen after a match, because getValue fills screenIdentifier before the
             // break.
             if (screenIdentifier == null) {
-                Intrinsics.throwUninitialized("screenIdentifier");
+                Intrinsics.throwUninitializedPropertyAccessException("screenIdentifier");
                 throw null;
             }
             // The other fields are kept; only the action is set to 3.

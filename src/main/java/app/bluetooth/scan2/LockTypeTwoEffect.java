@@ -12,7 +12,7 @@ import coroutineimpl.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import result.ResultHelper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.ByteFormatter;
 
 /**
@@ -72,7 +72,7 @@ public final class LockTypeTwoEffect extends SuspendLambda implements Function1 
             // This cannot happen after a match, because getValue sets screenIdentifier before the
             // break.
             if (screenIdentifier == null) {
-                Intrinsics.throwUninitialized("screenIdentifier");
+                Intrinsics.throwUninitializedPropertyAccessException("screenIdentifier");
                 throw null;
             }
             // The other fields of the current state are kept; only the action changes, to 2.

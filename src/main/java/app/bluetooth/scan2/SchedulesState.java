@@ -1,7 +1,7 @@
 package app.bluetooth.scan2;
 
 import app.scan.model.ScanOutput;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.ByteFormatter;
 
 import java.util.List;
@@ -18,7 +18,7 @@ public final /* data */ class SchedulesState implements ScanOutput {
     public final long currentMs;
 
     public SchedulesState(List schedules, boolean isLoading, double latitude, double longitude, long currentMs) {
-        Intrinsics.checkParameterNotNull(schedules, "schedules");
+        Intrinsics.checkNotNullParameter(schedules, "schedules");
         this.schedules = schedules;
         this.isLoading = isLoading;
         this.latitude = latitude;
@@ -37,7 +37,7 @@ public final /* data */ class SchedulesState implements ScanOutput {
         double newLatitude = (mask & 4) != 0 ? state.latitude : latitude;
         double newLongitude = (mask & 8) != 0 ? state.longitude : longitude;
         long newCurrentMs = (mask & 16) != 0 ? state.currentMs : currentMs;
-        Intrinsics.checkParameterNotNull(newSchedules, "schedules");
+        Intrinsics.checkNotNullParameter(newSchedules, "schedules");
         return new SchedulesState(newSchedules, newIsLoading, newLatitude, newLongitude, newCurrentMs);
     }
 

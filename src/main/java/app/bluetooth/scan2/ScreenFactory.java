@@ -7,7 +7,7 @@ import app.scan.model.ScreenIdentifier;
 import app.ui.actions.ScreenActionHandler;
 import kotlin.jvm.functions.Function2;
 import lambda.LambdaBase;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves all screens; index picks the branch in createScreen, and any value outside 0 to
@@ -36,37 +36,37 @@ public final class ScreenFactory extends LambdaBase implements Function2 {
         ScanLambdas lambdas = ScanLambdas.FACTORY_TIMED;
         switch (this.index) {
             case 0:
-                Intrinsics.checkParameterNotNull(navigation, "$this$null");
-                Intrinsics.checkParameterNotNull(it, "it");
+                Intrinsics.checkNotNullParameter(navigation, "$this$null");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The int 24 sets mask bit 8, so showsBottomBar is forced to false whatever is
                 // passed here.
                 return new ScreenSpec("Login", InitialStateFactory.INSTANCE, new UpdateAuthCoroutine(navigation, null), false, 24);
             case 1:
-                Intrinsics.checkParameterNotNull(navigation, "$this$null");
-                Intrinsics.checkParameterNotNull(it, "it");
+                Intrinsics.checkNotNullParameter(navigation, "$this$null");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new ScreenSpec("1", ScanLambdas.FACTORY_EMPTY, new IdleEffect(2, null), false, 24);
             case 2:
-                Intrinsics.checkParameterNotNull(navigation, "$this$null");
-                Intrinsics.checkParameterNotNull(it, "it");
+                Intrinsics.checkNotNullParameter(navigation, "$this$null");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The boolean overload is called here, so retainState is true; the other branches
                 // pass an int mask and get false.
                 return new ScreenSpec("2", lambdas, new ScheduleRefreshCoroutine(navigation, false, null), true, true);
             case 3:
-                Intrinsics.checkParameterNotNull(navigation, "$this$null");
-                Intrinsics.checkParameterNotNull(it, "it");
+                Intrinsics.checkNotNullParameter(navigation, "$this$null");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Mask 16 leaves bit 8 clear, so the true passed here is kept as showsBottomBar.
                 return new ScreenSpec("4", ScanLambdas.FACTORY_FLAG, new SyncSetupStateEffect(navigation, null), true, 16);
             case 4:
-                Intrinsics.checkParameterNotNull(navigation, "$this$null");
-                Intrinsics.checkParameterNotNull(it, "it");
+                Intrinsics.checkNotNullParameter(navigation, "$this$null");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new ScreenSpec("3", ScanLambdas.FACTORY_DEFAULT, new ClearSettingsFormEffect(navigation, null), true, 16);
             case 5:
-                Intrinsics.checkParameterNotNull(navigation, "$this$null");
-                Intrinsics.checkParameterNotNull(it, "it");
+                Intrinsics.checkNotNullParameter(navigation, "$this$null");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new ScreenSpec("5", new ScreenActionHandler(navigation, 12), new NoOpEffect(2, null), false, 24);
             default:
-                Intrinsics.checkParameterNotNull(navigation, "$this$null");
-                Intrinsics.checkParameterNotNull(it, "it");
+                Intrinsics.checkNotNullParameter(navigation, "$this$null");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new ScreenSpec("2", lambdas, new ScheduleRefreshCoroutine(navigation, true, null), true, true);
         }
     }

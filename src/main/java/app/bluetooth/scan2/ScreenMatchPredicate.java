@@ -4,7 +4,7 @@ import app.scan.ScanState.WriteManager;
 import kotlin.jvm.functions.Function1;
 import lambda.LambdaBase;
 import app.scan.message.PacketMessage;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filter for incoming packets: a packet matches only if its id equals manager.currentId and its
@@ -28,20 +28,20 @@ public final class ScreenMatchPredicate extends LambdaBase implements Function1 
         WriteManager manager = this.manager;
         switch (this.variant) {
             case 0:
-                Intrinsics.checkParameterNotNull(message, "it");
+                Intrinsics.checkNotNullParameter(message, "it");
                 if (((Number) manager.currentId.getValue()).intValue() != ((Number) message.id).intValue() || !Intrinsics.areEqual(message.code, "14")) {
                     return false;
                 }
                 return true;
             case 1:
-                Intrinsics.checkParameterNotNull(message, "it");
+                Intrinsics.checkNotNullParameter(message, "it");
                 // Variant 1 accepts either of two codes; the other variants accept one.
                 if (((Number) manager.currentId.getValue()).intValue() != ((Number) message.id).intValue() || (!Intrinsics.areEqual(message.code, "3") && !Intrinsics.areEqual(message.code, "4"))) {
                     return false;
                 }
                 return true;
             case 2:
-                Intrinsics.checkParameterNotNull(message, "it");
+                Intrinsics.checkNotNullParameter(message, "it");
                 // Variant 2 reads expectedCode when the packet arrives, so it follows changes made
                 // after the filter was built.
                 if (((Number) manager.currentId.getValue()).intValue() != ((Number) message.id).intValue() || !Intrinsics.areEqual(message.code, manager.buffers.getExpectedCode())) {
@@ -49,14 +49,14 @@ public final class ScreenMatchPredicate extends LambdaBase implements Function1 
                 }
                 return true;
             case 3:
-                Intrinsics.checkParameterNotNull(message, "it");
+                Intrinsics.checkNotNullParameter(message, "it");
                 if (((Number) manager.currentId.getValue()).intValue() != ((Number) message.id).intValue() || !Intrinsics.areEqual(message.code, "9")) {
                     return false;
                 }
                 return true;
             // Any variant other than 0 to 3 matches code "2".
             default:
-                Intrinsics.checkParameterNotNull(message, "it");
+                Intrinsics.checkNotNullParameter(message, "it");
                 if (((Number) manager.currentId.getValue()).intValue() != ((Number) message.id).intValue() || !Intrinsics.areEqual(message.code, "2")) {
                     return false;
                 }

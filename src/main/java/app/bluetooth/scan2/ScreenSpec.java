@@ -2,7 +2,7 @@ package app.bluetooth.scan2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenSpec {
     public final Function2 effect;
@@ -21,7 +21,7 @@ public final class ScreenSpec {
 
     public ScreenSpec(String route, Function1 initState, Function2 effect, boolean showsBottomBar, boolean retainState) {
         // route and effect are not checked for null, only initState is.
-        Intrinsics.checkParameterNotNull(initState, "initState");
+        Intrinsics.checkNotNullParameter(initState, "initState");
         this.route = route;
         this.initState = initState;
         this.effect = effect;

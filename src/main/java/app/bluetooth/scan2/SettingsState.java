@@ -1,7 +1,7 @@
 package app.bluetooth.scan2;
 
 import app.scan.model.ScanOutput;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextUtils2;
 import util.ByteFormatter;
 
@@ -25,11 +25,11 @@ public final /* data */ class SettingsState implements ScanOutput {
      * A null in any String field fails at once; only errorCode may be null.
      */
     public SettingsState(String name, String email, String currentPinCode, String newPinCode, String confirmPinCode, boolean isChangePin, boolean hasBiometric, Integer errorCode) {
-        Intrinsics.checkParameterNotNull(name, "name");
-        Intrinsics.checkParameterNotNull(email, "email");
-        Intrinsics.checkParameterNotNull(currentPinCode, "currentPinCode");
-        Intrinsics.checkParameterNotNull(newPinCode, "newPinCode");
-        Intrinsics.checkParameterNotNull(confirmPinCode, "confirmPinCode");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(currentPinCode, "currentPinCode");
+        Intrinsics.checkNotNullParameter(newPinCode, "newPinCode");
+        Intrinsics.checkNotNullParameter(confirmPinCode, "confirmPinCode");
         this.name = name;
         this.email = email;
         this.currentPinCode = currentPinCode;
@@ -46,11 +46,11 @@ public final /* data */ class SettingsState implements ScanOutput {
      * this method.
      */
     public static SettingsState create(String name, String email, String currentPinCode, String newPinCode, String confirmPinCode, boolean isChangePin, boolean hasBiometric, Integer errorCode) {
-        Intrinsics.checkParameterNotNull(name, "name");
-        Intrinsics.checkParameterNotNull(email, "email");
-        Intrinsics.checkParameterNotNull(currentPinCode, "currentPinCode");
-        Intrinsics.checkParameterNotNull(newPinCode, "newPinCode");
-        Intrinsics.checkParameterNotNull(confirmPinCode, "confirmPinCode");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(currentPinCode, "currentPinCode");
+        Intrinsics.checkNotNullParameter(newPinCode, "newPinCode");
+        Intrinsics.checkNotNullParameter(confirmPinCode, "confirmPinCode");
         return new SettingsState(name, email, currentPinCode, newPinCode, confirmPinCode, isChangePin, hasBiometric, errorCode);
     }
 

@@ -12,7 +12,7 @@ import coroutineimpl.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import result.ResultHelper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.ByteFormatter;
 
 /**
@@ -66,7 +66,7 @@ public final class SyncSetupStateEffect extends SuspendLambda implements Functio
             // This cannot happen after a match, because getValue fills screenIdentifier before the
             // break.
             if (screenIdentifier == null) {
-                Intrinsics.throwUninitialized("screenIdentifier");
+                Intrinsics.throwUninitializedPropertyAccessException("screenIdentifier");
                 throw null;
             }
             // The old SetupState is replaced, not copied; deviceInit is its only field.
