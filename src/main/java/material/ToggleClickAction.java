@@ -10,15 +10,15 @@ import runtime.StateHolder;
  * a locked one onOtherClick. The button is only enabled while the state equals target and enabledState holds.
  */
 public final class ToggleClickAction extends Lambda implements Function0 {
-    public final StateHolder lockedState;
+    public final StateHolder unlockedState;
     public final boolean target;
     public final StateHolder enabledState;
     public final Function0 onClick;
     public final Function0 onOtherClick;
 
-    public ToggleClickAction(StateHolder lockedState, boolean target, StateHolder enabledState, Function0 onClick, Function0 onOtherClick) {
+    public ToggleClickAction(StateHolder unlockedState, boolean target, StateHolder enabledState, Function0 onClick, Function0 onOtherClick) {
         super(0);
-        this.lockedState = lockedState;
+        this.unlockedState = unlockedState;
         this.target = target;
         this.enabledState = enabledState;
         this.onClick = onClick;
@@ -27,7 +27,7 @@ public final class ToggleClickAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (Boolean.TRUE.equals(this.lockedState.getValue())) this.onClick.invoke();
+        if (Boolean.TRUE.equals(this.unlockedState.getValue())) this.onClick.invoke();
         else this.onOtherClick.invoke();
         return Unit.INSTANCE;
     }

@@ -64,7 +64,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class LockSwitchItem extends LambdaBase implements Function3 {
     public final boolean $expanded;
-    public final StateHolder lockedState;
+    public final StateHolder unlockedState;
     public final boolean targetState;
     public final StateHolder enabledState;
     public final float width;
@@ -72,12 +72,12 @@ public final class LockSwitchItem extends LambdaBase implements Function3 {
     public final Function0 onClick;
     public final Function0 onLongClick;
 
-    public LockSwitchItem(boolean $expanded, StateHolder lockedState, boolean targetState, StateHolder enabledState,
+    public LockSwitchItem(boolean $expanded, StateHolder unlockedState, boolean targetState, StateHolder enabledState,
             float width, UiStrings palette, Function0 onClick, Function0 onLongClick) {
         // The arity passed to the base is 3, matching the three invoke arguments.
         super(3);
         this.$expanded = $expanded;
-        this.lockedState = lockedState;
+        this.unlockedState = unlockedState;
         this.targetState = targetState;
         this.enabledState = enabledState;
         this.width = width;
@@ -105,16 +105,16 @@ public final class LockSwitchItem extends LambdaBase implements Function3 {
             ModifierChain iconModifier = expanded
                     ? androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.k(base, (float) 66.6),
                     (float) 80.1) : base;
-            StateHolder mutableState = lockedState;
+            StateHolder mutableState = unlockedState;
             boolean enabled;
-            // The icon and label use full color only when the locked state equals the target state
+            // The icon and label use full color only when the unlocked state equals the target state
             // and the enabled state is true; any other combination dims them.
             if (((Boolean) mutableState.getValue()).booleanValue() == targetState && (Boolean) enabledState.getValue()) {
                 enabled = true;
             } else {
                 enabled = false;
             }
-            // The accent color follows lockedState: a fixed ARGB value when true, the palette
+            // The accent color follows unlockedState: a fixed ARGB value when true, the palette
             // slate when false. The button colors below repeat this choice, so the two must be
             // changed together.
             long color = ((Boolean) mutableState.getValue()).booleanValue() ? androidx.compose.ui.graphics.a_2.d(4287437852L)
@@ -163,7 +163,7 @@ public final class LockSwitchItem extends LambdaBase implements Function3 {
             ComposeHelpers.invokeContent(0, modifier, new ContentBlock(composer2), composer2, 2058660585);
             // Both icons are built once and cached.
             VectorImage icon;
-            // Choose the icon by the current lockedState value. Each branch builds its vector at
+            // Choose the icon by the current unlockedState value. Each branch builds its vector at
             // most once and stores it in IconCache, so later recompositions reuse the same
             // instance.
             if ((Boolean) mutableState.getValue()) {
@@ -300,7 +300,7 @@ public final class LockSwitchItem extends LambdaBase implements Function3 {
             ModifierChain labelModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, spacing, 0.0F, 25, 5);
             boolean unlocked = (Boolean) mutableState.getValue();
             UiStrings strings = palette;
-            // Label text follows lockedState, not the enabled flag.
+            // Label text follows unlockedState, not the enabled flag.
             String label = unlocked ? strings.activeLabel : strings.inactiveLabel;
             TextAppearance textStyle = ((TextStyleSet) composer2.consume(TypographyLocal.local)).bodyStyle;
             TextComposables.text(label, labelModifier, enabled ? color : ColorOps.withAlpha(color, 0.8F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
