@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 import server.ApiServer;
 
 /**
- * J10: the app in the background (the process lifecycle as Android drives it: the activity pauses and stops, the
+ * The app in the background (the process lifecycle as Android drives it: the activity pauses and stops, the
  * clock runs, it starts again). The session checks read System.currentTimeMillis, so their
  * packages run on Robolectric's clock.
  */

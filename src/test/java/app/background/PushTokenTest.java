@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.ApiServer;
 
-/** J10: the push service's token reaches StateListener, TokenRegistrar stores it, and the login registers it. */
+/** The push service's token reaches StateListener, TokenRegistrar stores it, and the login registers it. */
 @RunWith(RobolectricTestRunner.class)
 public class PushTokenTest {
     private final ScreenDriver driver = TestApp.start();

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.ApiServer
 
-/** J6: scan, connect, key exchange, open and close a simulated lock (keys from src/test/resources/server/data.json). */
+/** Scan, connect, key exchange, open and close a simulated lock (keys from src/test/resources/server/data.json). */
 @RunWith(RobolectricTestRunner::class)
 class LockTest {
     init { System.setProperty("jalvedor.lat", "40.4501"); System.setProperty("jalvedor.lon", "-3.6902") } // at Norte route's ATM
@@ -49,7 +49,7 @@ class LockTest {
         throw AssertionError("timed out; lock log: ${SimRadio.locks.map { it.log }}\n${driver.screen()}")
     }
 
-    /** J6 from the app: Schedules -> running schedule at its ATM -> Safe -> Bluetooth (connects its lock); unlock, lock, disconnect. */
+    /** From the app: Schedules -> running schedule at its ATM -> Safe -> Bluetooth (connects its lock); unlock, lock, disconnect. */
     @Test
     fun unlocksAndLocksFromTheBluetoothScreenAndTheLogReachesTheServer() {
         TestApp.login(driver, "ACME1", "ana@acme.test", "4829")

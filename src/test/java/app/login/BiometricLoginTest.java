@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
 
-/** J8's biometric login: with it on in the stored login, the app's next start shows the prompt, and a match logs in. */
+/** The biometric login: with it on in the stored login, the app's next start shows the prompt, and a match logs in. */
 @RunWith(RobolectricTestRunner.class)
 public class BiometricLoginTest {
     @After

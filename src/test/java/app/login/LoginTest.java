@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import server.ApiServer;
 
-/** J2 (log in) and J3 (forgot password) on the Login screen, against the server stand-in (src/test/resources/server/data.json). */
+/** Log in and forgot password on the Login screen, against the server stand-in (src/test/resources/server/data.json). */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "app.login") // the login's clock (lock time, countdown) follows the looper's, as advance() moves it
 public class LoginTest {

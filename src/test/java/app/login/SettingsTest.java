@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
 
-/** J8: the Settings tab (change PIN, biometric login, log out) against the server stand-in. */
+/** The Settings tab (change PIN, biometric login, log out) against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private final ScreenDriver driver = TestApp.start();

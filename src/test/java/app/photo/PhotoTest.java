@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 import server.ApiServer;
 
 /**
- * J9: a photo for a lock log. The camera view (the shell's openCamera) takes the camera stand-in's picture, the
+ * A photo for a lock log. The camera view (the shell's openCamera) takes the camera stand-in's picture, the
  * capture callback stores it under the open log's id, and the log's upload takes the photo to the server, which
  * removes it from the phone. The lock log comes from the lock session (the Bluetooth screen), here saved as that
  * session saves it; the upload is the one the next login runs (after a minute in the background, which leads to Login).

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J4: the schedules list's clock ticks while it shows, so a day that starts meanwhile turns running (and opens). */
+/** The schedules list's clock ticks while it shows, so a day that starts meanwhile turns running (and opens). */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "app.bluetooth.scan2") // the list's clock (SchedulesState.currentMs) follows the looper's
 public class ScheduleClockTest {

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J4 (schedules, the Map tab) and J5 (lock types) with the server stand-in's schedules: Centro route is
+ * The schedules, the Map tab and the lock types with the server stand-in's schedules: Centro route is
  * upcoming, Norte route running (its ATM at 40.45, -3.69), Sur route past. The location stand-in reads
  * jalvedor.lat / jalvedor.lon.
  */

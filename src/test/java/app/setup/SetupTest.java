@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.ApiServer;
 
 /**
- * J7: the Setup screen's actions go on through the lock types to the lock picked on the Bluetooth screen (simulated
+ * The Setup screen's actions go on through the lock types to the lock picked on the Bluetooth screen (simulated
  * locks; JLV00011004, a keypad, is in no schedule): factory reset, parameters, clock; the firmware flash runs on the
  * lock in range.
  */

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1: the app starts as Android starts it (Jalvedor, then MainActivity) and shows the Login form. */
+/** The app starts as Android starts it (Jalvedor, then MainActivity) and shows the Login form. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
