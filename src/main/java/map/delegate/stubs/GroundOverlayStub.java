@@ -11,7 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
 import maps.model.stub.GroundDelegateProxy;
 import maps.model.stub.GroundOverlayDelegate;
 import maps.model.stub.ParcelHelper;
-import checks.AppUtils;
 import app.ipc.RemoteStub;
 import mapcontent.MapOverlayContainer;
 import mapcontent.MapOverlayItem;
@@ -42,7 +41,7 @@ public abstract class GroundOverlayStub extends RemoteStub {
             ParcelHelper.finishRead(request);
             GroundOverlayHolder holder = (GroundOverlayHolder) this;
             // A null binder yields a null delegate, which fails here before any item is visited.
-            AppUtils.checkNotNull(delegate);
+            Intrinsics.checkNotNull(delegate);
             MapOverlayContainer container = holder.owner.container;
             Intrinsics.checkNotNullParameter(container, "this$0");
             // The items are walked without acting on any of them.

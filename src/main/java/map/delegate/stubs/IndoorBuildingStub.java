@@ -7,7 +7,7 @@ import android.os.Parcel;
 import maps.model.stub.ClusterDelegate;
 import maps.model.stub.ClusterDelegateProxy;
 import maps.model.stub.ParcelHelper;
-import checks.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.ipc.RemoteStub;
 import mapcontent.MapCallbackFunction;
 import mapcontent.MapItemData;
@@ -38,7 +38,7 @@ public abstract class IndoorBuildingStub extends RemoteStub {
             IndoorBuildingHolder holder = (IndoorBuildingHolder) this;
             // A null delegate binder fails this check, so code 2 never reaches the callback with
             // null.
-            AppUtils.checkParam(delegate, "delegate");
+            Intrinsics.checkNotNullParameter(delegate, "delegate");
             MapItemHolder activity = holder.owner;
             // getClass() acts as a null check on the owner.
             activity.getClass();

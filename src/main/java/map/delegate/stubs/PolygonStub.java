@@ -11,7 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
 import maps.model.stub.CircleDelegateProxy;
 import maps.model.stub.ParcelHelper;
 import maps.model.stub.PolygonDelegate;
-import checks.AppUtils;
 import app.ipc.RemoteStub;
 import mapcontent.MapOverlayContainer;
 import mapcontent.MapOverlayItem;
@@ -40,7 +39,7 @@ public abstract class PolygonStub extends RemoteStub {
             PolygonHolder holder = (PolygonHolder) this;
             // A null binder gives a null delegate, which fails this check before the container is
             // touched.
-            AppUtils.checkNotNull(delegate);
+            Intrinsics.checkNotNull(delegate);
             MapOverlayContainer container = holder.owner.container;
             Intrinsics.checkNotNullParameter(container, "this$0");
             // The items are walked without acting on any of them.

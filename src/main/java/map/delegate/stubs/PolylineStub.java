@@ -11,7 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
 import maps.model.stub.OverlayDelegate;
 import maps.model.stub.OverlayDelegateProxy;
 import maps.model.stub.ParcelHelper;
-import checks.AppUtils;
 import app.ipc.RemoteStub;
 import mapcontent.MapOverlayContainer;
 import mapcontent.MapOverlayItem;
@@ -38,7 +37,7 @@ public abstract class PolylineStub extends RemoteStub {
             ParcelHelper.finishRead(request);
             PolylineHolder holder = (PolylineHolder) this;
             // A missing binder yields null and fails here, so the reply is never written for it.
-            AppUtils.checkNotNull(delegate);
+            Intrinsics.checkNotNull(delegate);
             MapOverlayContainer container = holder.owner.container;
             Intrinsics.checkNotNullParameter(container, "this$0");
             // The items are walked without acting on any of them.
