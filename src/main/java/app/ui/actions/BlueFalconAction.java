@@ -15,7 +15,7 @@ import collections.CollectionUtils2;
 
 import util.AppUtils;
 
-import core.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.LambdaBase;
 
@@ -72,12 +72,12 @@ public final class BlueFalconAction extends LambdaBase implements Function0 {
                 {
                     AppCoordinator coordinator3 = this.$navigation.getCoordinator();
                     WriteManager blueFalcon4 = (WriteManager) this.$payload;
-                    CoreUtils.checkNotNullParameter(coordinator3, "<this>");
-                    CoreUtils.checkNotNullParameter(blueFalcon4, "blueFalcon");
+                    Intrinsics.checkNotNullParameter(coordinator3, "<this>");
+                    Intrinsics.checkNotNullParameter(blueFalcon4, "blueFalcon");
                     LinkedHashMap devices = blueFalcon4.devices;
                     Iterable iterable = (Iterable) devices.entrySet();
                     ScanLambdas lambda = ScanLambdas.EXPIRED_FILTER;
-                    CoreUtils.checkNotNullParameter(iterable, "<this>");
+                    Intrinsics.checkNotNullParameter(iterable, "<this>");
                     // Drops expired device entries in place. The key set is then published as a
                     // snapshot copy, so observers don't see later changes.
                     CollectionExtensions.removeAll(iterable, lambda, true);
@@ -93,8 +93,8 @@ public final class BlueFalconAction extends LambdaBase implements Function0 {
                 {
                     AppCoordinator coordinator4 = this.$navigation.getCoordinator();
                     WriteManager blueFalcon5 = (WriteManager) this.$payload;
-                    CoreUtils.checkNotNullParameter(coordinator4, "<this>");
-                    CoreUtils.checkNotNullParameter(blueFalcon5, "blueFalcon");
+                    Intrinsics.checkNotNullParameter(coordinator4, "<this>");
+                    Intrinsics.checkNotNullParameter(blueFalcon5, "blueFalcon");
                     AppCoordinator.runInScope(new KeyMessageSender(blueFalcon5, coordinator4, null));
                     return;
                 }
@@ -102,8 +102,8 @@ public final class BlueFalconAction extends LambdaBase implements Function0 {
                 {
                     AppCoordinator coordinator5 = this.$navigation.getCoordinator();
                     WriteManager blueFalcon6 = (WriteManager) this.$payload;
-                    CoreUtils.checkNotNullParameter(coordinator5, "<this>");
-                    CoreUtils.checkNotNullParameter(blueFalcon6, "blueFalcon");
+                    Intrinsics.checkNotNullParameter(coordinator5, "<this>");
+                    Intrinsics.checkNotNullParameter(blueFalcon6, "blueFalcon");
                     AppCoordinator.runInScope(new BatteryVoltageRequester(blueFalcon6, null));
                     return;
                 }
@@ -111,8 +111,8 @@ public final class BlueFalconAction extends LambdaBase implements Function0 {
                 {
                     AppCoordinator coordinator6 = this.$navigation.getCoordinator();
                     WriteManager blueFalcon7 = (WriteManager) this.$payload;
-                    CoreUtils.checkNotNullParameter(coordinator6, "<this>");
-                    CoreUtils.checkNotNullParameter(blueFalcon7, "blueFalcon");
+                    Intrinsics.checkNotNullParameter(coordinator6, "<this>");
+                    Intrinsics.checkNotNullParameter(blueFalcon7, "blueFalcon");
                     AppCoordinator.runInScope(new ParamUpdateSender(blueFalcon7, coordinator6, null));
                     return;
                 }

@@ -9,7 +9,7 @@ import app.login.ScreenUpdateCoroutine;
 import composition.ComposeContext;
 import composition.ComposeContextImpl;
 
-import core.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.LambdaBase;
 
@@ -65,13 +65,13 @@ public final class CredentialsSubmitAction extends LambdaBase implements Functio
         switch ($id) {
             case 0:
                 {
-                    CoreUtils.checkNotNullParameter(str, "email");
-                    CoreUtils.checkNotNullParameter(str2, "password");
+                    Intrinsics.checkNotNullParameter(str, "email");
+                    Intrinsics.checkNotNullParameter(str2, "password");
                     AppCoordinator coordinator = this.$navigation.getCoordinator();
                     // The refresh flag is worked out when the submit happens, not when the lambda
                     // is built.
                     boolean shouldRefresh = AppUtils.shouldRefresh(this.$navigation, this.$payload);
-                    CoreUtils.checkNotNullParameter(coordinator, "<this>");
+                    Intrinsics.checkNotNullParameter(coordinator, "<this>");
                     // Sends email and password to a coroutine in the coordinator's scope; this
                     // call returns before that coroutine finishes.
                     AppCoordinator.runInScope(new ScreenCancelCoroutine(str, coordinator, str2, shouldRefresh, null));
@@ -79,12 +79,12 @@ public final class CredentialsSubmitAction extends LambdaBase implements Functio
                 }
             default:
                 {
-                    CoreUtils.checkNotNullParameter(str, "email");
+                    Intrinsics.checkNotNullParameter(str, "email");
                     // For ids other than 0, the second string is an emailed code, not a password.
-                    CoreUtils.checkNotNullParameter(str2, "emailCode");
+                    Intrinsics.checkNotNullParameter(str2, "emailCode");
                     AppCoordinator coordinator2 = this.$navigation.getCoordinator();
                     boolean shouldRefresh2 = AppUtils.shouldRefresh(this.$navigation, this.$payload);
-                    CoreUtils.checkNotNullParameter(coordinator2, "<this>");
+                    Intrinsics.checkNotNullParameter(coordinator2, "<this>");
                     AppCoordinator.runInScope(new ScreenUpdateCoroutine(str, coordinator2, str2, shouldRefresh2, null));
                     return;
                 }

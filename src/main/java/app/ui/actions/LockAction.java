@@ -8,7 +8,7 @@ import app.scan.model.Navigation;
 import app.bluetooth.scan2.DeviceCommandRunner;
 import app.bluetooth.scan2.MenuInitialScreenUpdate;
 
-import core.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.LambdaBase;
 
@@ -45,11 +45,11 @@ public final class LockAction extends LambdaBase implements Function0 {
                 {
                     AppCoordinator coordinator = this.$navigation.getCoordinator();
                     WriteManager blueFalcon = (WriteManager) this.$payload;
-                    CoreUtils.checkNotNullParameter(coordinator, "<this>");
-                    CoreUtils.checkNotNullParameter(blueFalcon, "blueFalcon");
+                    Intrinsics.checkNotNullParameter(coordinator, "<this>");
+                    Intrinsics.checkNotNullParameter(blueFalcon, "blueFalcon");
                     // Both messages must be non-null even for id 0, which does not use them.
-                    CoreUtils.checkNotNullParameter(lockNotFoundMessage, "lockNotFoundMessage");
-                    CoreUtils.checkNotNullParameter(bootLoaderFinishMessage, "bootLoaderFinishMessage");
+                    Intrinsics.checkNotNullParameter(lockNotFoundMessage, "lockNotFoundMessage");
+                    Intrinsics.checkNotNullParameter(bootLoaderFinishMessage, "bootLoaderFinishMessage");
                     AppCoordinator.runInScope(new MenuInitialScreenUpdate(blueFalcon, coordinator, null));
                     return;
                 }
@@ -60,10 +60,10 @@ public final class LockAction extends LambdaBase implements Function0 {
                     // $extra, not $payload, feeds the refresh check. Id 4 makes the
                     // BlueFalconAction return that check.
                     BlueFalconAction enabledCheck = new BlueFalconAction(this.$navigation, this.$extra, 4);
-                    CoreUtils.checkNotNullParameter(coordinator2, "<this>");
-                    CoreUtils.checkNotNullParameter(blueFalcon2, "blueFalcon");
-                    CoreUtils.checkNotNullParameter(lockNotFoundMessage, "lockNotFoundMessage");
-                    CoreUtils.checkNotNullParameter(bootLoaderFinishMessage, "bootLoaderFinishMessage");
+                    Intrinsics.checkNotNullParameter(coordinator2, "<this>");
+                    Intrinsics.checkNotNullParameter(blueFalcon2, "blueFalcon");
+                    Intrinsics.checkNotNullParameter(lockNotFoundMessage, "lockNotFoundMessage");
+                    Intrinsics.checkNotNullParameter(bootLoaderFinishMessage, "bootLoaderFinishMessage");
                     // Passes false and both messages to the command runner; the call returns
                     // before the command finishes.
                     AppCoordinator.runInScope(new DeviceCommandRunner(coordinator2, blueFalcon2, enabledCheck, false, lockNotFoundMessage, bootLoaderFinishMessage, null));

@@ -13,7 +13,7 @@ import composition.ComposeContext;
 import composition.ComposeContextImpl;
 import composition.LocalValueKey;
 
-import core.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.TextComponents;
 
@@ -49,7 +49,7 @@ public final class LoginButtonContent extends LambdaBase implements Function3 {
         switch ($id) {
             case 0:
                 {
-                    CoreUtils.checkNotNullParameter(Button, "$this$Button");
+                    Intrinsics.checkNotNullParameter(Button, "$this$Button");
                     // Nothing changed: skip this group
                     if ((i & 81) == 16) {
                         ComposeContextImpl composer2 = (ComposeContextImpl) composer;
@@ -67,7 +67,7 @@ public final class LoginButtonContent extends LambdaBase implements Function3 {
                 }
             default:
                 {
-                    CoreUtils.checkNotNullParameter(Button, "$this$Button");
+                    Intrinsics.checkNotNullParameter(Button, "$this$Button");
                     // Nothing changed: skip this group
                     if ((i & 81) == 16) {
                         ComposeContextImpl composer2 = (ComposeContextImpl) composer;
@@ -98,7 +98,7 @@ public final class LoginButtonContent extends LambdaBase implements Function3 {
                     AnimateFloatScope animateFloatScope = (AnimateFloatScope) obj;
                     ComposeContext composer = (ComposeContext) obj2;
                     ((Number) obj3).intValue();
-                    CoreUtils.checkNotNullParameter(animateFloatScope, "$this$animateFloat");
+                    Intrinsics.checkNotNullParameter(animateFloatScope, "$this$animateFloat");
                     ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                     // The start and end group calls must stay paired, so the spec choice sits
                     // inside one replaceable group.
@@ -106,7 +106,7 @@ public final class LoginButtonContent extends LambdaBase implements Function3 {
                     Boolean from = Boolean.FALSE;
                     Boolean to = Boolean.TRUE;
                     // Going from off to on animates faster than the way back
-                    AnimatedFloatValue spec = CoreUtils.areEqual(from, animateFloatScope.from) && CoreUtils.areEqual(to, animateFloatScope.to) ? AnimationSpecs.tween(64, null, 6) : AnimationSpecs.tween(240, null, 6);
+                    AnimatedFloatValue spec = Intrinsics.areEqual(from, animateFloatScope.from) && Intrinsics.areEqual(to, animateFloatScope.to) ? AnimationSpecs.tween(64, null, 6) : AnimationSpecs.tween(240, null, 6);
                     composerImpl.endGroup(false);
                     return spec;
                 }

@@ -33,7 +33,7 @@ import app.scan.model.ScreenStateHolder;
 
 import util.AppUtils;
 
-import core.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import time.DefaultZone;
 
@@ -78,28 +78,28 @@ public final class SessionActionAction extends LambdaBase implements Function0 {
             case 4:
                 {
                     AppCoordinator coordinator2 = navigation.getCoordinator();
-                    CoreUtils.checkNotNullParameter(coordinator2, "<this>");
+                    Intrinsics.checkNotNullParameter(coordinator2, "<this>");
                     AppCoordinator.runInScope(new LockTypeOneEffect(coordinator2, navigation, null));
                     return;
                 }
             case 5:
                 {
                     AppCoordinator coordinator3 = navigation.getCoordinator();
-                    CoreUtils.checkNotNullParameter(coordinator3, "<this>");
+                    Intrinsics.checkNotNullParameter(coordinator3, "<this>");
                     AppCoordinator.runInScope(new LockTypeTwoEffect(coordinator3, navigation, null));
                     return;
                 }
             case 6:
                 {
                     AppCoordinator coordinator4 = navigation.getCoordinator();
-                    CoreUtils.checkNotNullParameter(coordinator4, "<this>");
+                    Intrinsics.checkNotNullParameter(coordinator4, "<this>");
                     AppCoordinator.runInScope(new LockTypeThreeEffect(coordinator4, navigation, null));
                     return;
                 }
             case 7:
                 {
                     AppCoordinator coordinator5 = navigation.getCoordinator();
-                    CoreUtils.checkNotNullParameter(coordinator5, "<this>");
+                    Intrinsics.checkNotNullParameter(coordinator5, "<this>");
                     ScreenState screenState2 = coordinator5.stateManager;
                     // Copies the keys into a list first, so the loop can walk them while states
                     // are read.
@@ -126,7 +126,7 @@ public final class SessionActionAction extends LambdaBase implements Function0 {
                             Object screenIdentifier3 = screenState2.getScreenIdentifiers().get(intValue);
                             // The identifier was already looked up and found non-null for this
                             // key, so this check only restates that.
-                            CoreUtils.checkNotNull(screenIdentifier3);
+                            Intrinsics.checkNotNull(screenIdentifier3);
                             screenIdentifier = (ScreenIdentifier) screenIdentifier3;
                             break;
                         }
@@ -135,7 +135,7 @@ public final class SessionActionAction extends LambdaBase implements Function0 {
                         if (screenIdentifier == null) {
                             // Only reachable if the search found a state without an identifier,
                             // which the loop above rules out.
-                            CoreUtils.throwUninitializedPropertyAccessException("screenIdentifier");
+                            Intrinsics.throwUninitializedPropertyAccessException("screenIdentifier");
                             throw null;
                         }
                         String key = screenIdentifier.screenItem.key;
@@ -157,14 +157,14 @@ public final class SessionActionAction extends LambdaBase implements Function0 {
             case 8:
                 {
                     AppCoordinator coordinator6 = navigation.getCoordinator();
-                    CoreUtils.checkNotNullParameter(coordinator6, "<this>");
+                    Intrinsics.checkNotNullParameter(coordinator6, "<this>");
                     AppCoordinator.runInScope(new ClearErrorCoroutine(coordinator6, null));
                     return;
                 }
             case 9:
                 {
                     AppCoordinator coordinator7 = navigation.getCoordinator();
-                    CoreUtils.checkNotNullParameter(coordinator7, "<this>");
+                    Intrinsics.checkNotNullParameter(coordinator7, "<this>");
                     ScreenState screenState3 = coordinator7.stateManager;
                     Iterator it2 = CollectionUtils2.toList((Iterable) screenState3.getScreenIdentifiers().keySet()).iterator();
                     LoginState loginState3 = null;
@@ -187,14 +187,14 @@ public final class SessionActionAction extends LambdaBase implements Function0 {
                         loginState3 = (LoginState) obj2;
                         if (loginState3 != null) {
                             Object screenIdentifier6 = screenState3.getScreenIdentifiers().get(intValue2);
-                            CoreUtils.checkNotNull(screenIdentifier6);
+                            Intrinsics.checkNotNull(screenIdentifier6);
                             screenIdentifier4 = (ScreenIdentifier) screenIdentifier6;
                             break;
                         }
                     }
                     if (loginState3 != null) {
                         if (screenIdentifier4 == null) {
-                            CoreUtils.throwUninitializedPropertyAccessException("screenIdentifier");
+                            Intrinsics.throwUninitializedPropertyAccessException("screenIdentifier");
                             throw null;
                         }
                         // A successful unlock sets the wrong-PIN count and its timestamp back to
@@ -243,7 +243,7 @@ public final class SessionActionAction extends LambdaBase implements Function0 {
             case 0:
                 {
                     AppCoordinator coordinator = this.$navigation.getCoordinator();
-                    CoreUtils.checkNotNullParameter(coordinator, "<this>");
+                    Intrinsics.checkNotNullParameter(coordinator, "<this>");
                     ScreenState screenState = coordinator.stateManager;
                     Auth auth = screenState.getSessionHolder().realmProvider.getAuth();
                     Long updatedAt = auth != null ? auth.getUpdatedAt() : null;

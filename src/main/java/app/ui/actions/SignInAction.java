@@ -14,7 +14,7 @@ import collections.CollectionUtils2;
 
 import util.AppUtils;
 
-import core.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.LambdaBase;
 
@@ -44,18 +44,18 @@ public final class SignInAction extends LambdaBase implements Function3 {
         switch ($id) {
             case 0:
                 {
-                    CoreUtils.checkNotNullParameter(str, "email");
-                    CoreUtils.checkNotNullParameter(str2, "password");
-                    CoreUtils.checkNotNullParameter(str3, "companyCode");
+                    Intrinsics.checkNotNullParameter(str, "email");
+                    Intrinsics.checkNotNullParameter(str2, "password");
+                    Intrinsics.checkNotNullParameter(str3, "companyCode");
                     AppCoordinator coordinator = this.$navigation.getCoordinator();
                     boolean shouldRefresh = AppUtils.shouldRefresh(this.$navigation, this.$payload);
-                    CoreUtils.checkNotNullParameter(coordinator, "<this>");
+                    Intrinsics.checkNotNullParameter(coordinator, "<this>");
                     // The login task is only scheduled. The form reset below runs at once, without
                     // waiting for the login result.
                     Navigation navigation = this.$navigation;
                     AppCoordinator.runInScope((kotlin.jvm.functions.Function1) cont -> PinLoginTask.INSTANCE.loginFlow(coordinator, str2, shouldRefresh, str, str3, navigation, (kotlin.coroutines.Continuation) cont));
                     AppCoordinator coordinator2 = this.$navigation.getCoordinator();
-                    CoreUtils.checkNotNullParameter(coordinator2, "<this>");
+                    Intrinsics.checkNotNullParameter(coordinator2, "<this>");
                     ScreenState screenState = coordinator2.stateManager;
                     Iterator it = CollectionUtils2.toList((Iterable) screenState.getScreenIdentifiers().keySet()).iterator();
                     LoginState loginState = null;
@@ -79,14 +79,14 @@ public final class SignInAction extends LambdaBase implements Function3 {
                         loginState = (LoginState) obj;
                         if (loginState != null) {
                             Object screenIdentifier3 = screenState.getScreenIdentifiers().get(intValue);
-                            CoreUtils.checkNotNull(screenIdentifier3);
+                            Intrinsics.checkNotNull(screenIdentifier3);
                             screenIdentifier = (ScreenIdentifier) screenIdentifier3;
                             break;
                         }
                     }
                     if (loginState != null) {
                         if (screenIdentifier == null) {
-                            CoreUtils.throwUninitializedPropertyAccessException("screenIdentifier");
+                            Intrinsics.throwUninitializedPropertyAccessException("screenIdentifier");
                             throw null;
                         }
                         // Clears the third login-state field to an empty string and the wrong-PIN
@@ -98,14 +98,14 @@ public final class SignInAction extends LambdaBase implements Function3 {
                 }
             default:
                 {
-                    CoreUtils.checkNotNullParameter(str, "current");
-                    CoreUtils.checkNotNullParameter(str2, "new");
-                    CoreUtils.checkNotNullParameter(str3, "notification");
+                    Intrinsics.checkNotNullParameter(str, "current");
+                    Intrinsics.checkNotNullParameter(str2, "new");
+                    Intrinsics.checkNotNullParameter(str3, "notification");
                     AppCoordinator coordinator3 = this.$navigation.getCoordinator();
                     // Id 10 makes this BlueFalconAction give the refresh check, so the handler can
                     // query it later.
                     BlueFalconAction enabledCheck = new BlueFalconAction(this.$navigation, this.$payload, 10);
-                    CoreUtils.checkNotNullParameter(coordinator3, "<this>");
+                    Intrinsics.checkNotNullParameter(coordinator3, "<this>");
                     AppCoordinator.runInScope(new LoadingRequestHandler(coordinator3, str, str2, enabledCheck, str3, null));
                     return;
                 }
