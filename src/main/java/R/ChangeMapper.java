@@ -1,6 +1,6 @@
 package R;
 
-import base.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import colorspace.ColorSpaceInfo;
 import colorspace.ColorSpaces;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * The variant selects the mapping. TO_VECTOR is the shared variant-0 instance, and every two-way
  * mapper uses it as its forward half.
  */
-public final class ChangeMapper extends FunctionBase implements Function1 {
+public final class ChangeMapper extends Lambda implements Function1 {
     public static final ChangeMapper TO_VECTOR = new ChangeMapper(0);
     public final int variant;
 

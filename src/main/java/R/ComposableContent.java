@@ -1,6 +1,6 @@
 package R;
 
-import base.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import functions.FunctionMarker;
 
@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function3;
  * Stores the arguments of one composable call so it can be replayed when it restarts. The variant
  * picks the target and decides how first, second, third and content are cast.
  */
-public final class ComposableContent extends FunctionBase implements Function2 {
+public final class ComposableContent extends Lambda implements Function2 {
     public final int variant;
     public final Object first;
     public final Modifier modifier;

@@ -52,7 +52,7 @@ import kotlin.jvm.functions.Function3;
  * what that branch expects: a transition spec, a function, insets, a size cache, a text style,
  * handle state, a modifier, a map entry or schedules state.
  */
-public final class ComposeBlockLambda extends base.FunctionBase implements Function3 {
+public final class ComposeBlockLambda extends kotlin.jvm.internal.Lambda implements Function3 {
     public final int variant;
     public final Object captured;
 

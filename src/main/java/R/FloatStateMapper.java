@@ -1,6 +1,6 @@
 package R;
 
-import base.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import geometry.EventValue;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * Reads the state on each call and never caches it. The variant decides whether the state holds a
  * float or a function.
  */
-public final class FloatStateMapper extends FunctionBase implements Function1 {
+public final class FloatStateMapper extends Lambda implements Function1 {
     public final int variant;
     public final ReadableState state;
 

@@ -1,6 +1,6 @@
 package R;
 
-import base.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Variant 0 tests whether a value differs from the state's target. Other variants build a
  * TransitionStyle over the same state.
  */
-public final class StateMapper extends FunctionBase implements Function1 {
+public final class StateMapper extends Lambda implements Function1 {
     public final int variant;
     public final AnimatedTransitionState state;
 

@@ -3,7 +3,7 @@ package app.biometric;
 import app.dispatch.EventLogger;
 import app.dispatch.EventSink;
 import app.events.EventRecord;
-import app.functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.input.EventValue;
 
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * A click handler that logs a named event and then passes its stored value to the callback. Both
  * kinds currently behave the same.
  */
-public final class ClickEventLambda extends LambdaBase implements Function1 {
+public final class ClickEventLambda extends Lambda implements Function1 {
     public final int kind;
     public final EventLogger logger;
     public final String eventName;

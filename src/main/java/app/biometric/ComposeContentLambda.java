@@ -1,6 +1,6 @@
 package app.biometric;
 
-import app.functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.scan.model.StateNavigationHolder;
 import app.screens.ContentRenderer;
 import app.theme.AppThemeHolder;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * kind 0 instance in the app theme.
  */
 public final class ComposeContentLambda
-extends LambdaBase
+extends Lambda
 implements Function2 {
     public final int kind;
     public final Object arg3;

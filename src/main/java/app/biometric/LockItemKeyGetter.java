@@ -4,7 +4,7 @@ import app.datalayer.model.Atm;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Key function for lazy lists of Atm items: the atmId is the stable item key, so ids should be
  * unique within one list.
  */
-public final class LockItemKeyGetter extends LambdaBase implements Function1 {
+public final class LockItemKeyGetter extends Lambda implements Function1 {
 
     public static final LockItemKeyGetter INSTANCE = new LockItemKeyGetter(1);
 

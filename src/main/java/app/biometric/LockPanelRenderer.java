@@ -27,7 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import app.ui2.ColumnLayout;
@@ -74,7 +74,7 @@ import updater.NodeUpdater;
  * lazy list item. The fields mean different things per mode: source, dataSource and version are
  * cast to mode-specific types.
  */
-public final class LockPanelRenderer extends LambdaBase implements Function3 {
+public final class LockPanelRenderer extends Lambda implements Function3 {
     public final int mode;
     public final String itemKey;
     public final Object dataSource;

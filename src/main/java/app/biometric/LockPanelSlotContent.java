@@ -2,7 +2,7 @@ package app.biometric;
 
 import app.datalayer.model.OneDaySchedule;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.RecomposeFlags;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
  * Restart lambda that re-invokes ScheduleCard.ScheduleCard with the captured arguments when this
  * scope recomposes on its own.
  */
-public final class LockPanelSlotContent extends LambdaBase implements Function2 {
+public final class LockPanelSlotContent extends Lambda implements Function2 {
 
     public final Function3 itemContent;
     public final long backgroundColor;

@@ -2,7 +2,7 @@ package app.biometric;
 
 import app.datalayer.model.OneDaySchedule;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * Defers the call of callback with a schedule and position until the action runs. x and y are
  * boxed to Double for the generic Function3.
  */
-public final class PositionCallbackAction extends LambdaBase implements Function0 {
+public final class PositionCallbackAction extends Lambda implements Function0 {
 
     public final Function3 callback;
     public final OneDaySchedule state;

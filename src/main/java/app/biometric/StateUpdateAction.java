@@ -1,6 +1,6 @@
 package app.biometric;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Zero-argument callback that writes to a MutableState; kind chooses the write.
  */
-public final class StateUpdateAction extends LambdaBase implements Function0 {
+public final class StateUpdateAction extends Lambda implements Function0 {
 
     public final MutableState state;
     public final int kind;             // selects which update to perform

@@ -7,13 +7,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument lambda that re-invokes a composable with its captured arguments. Kind 0 calls the
  * back handler and any other kind shows conditional content.
  */
-public final class ComposableCall extends LambdaBase implements Function2 {
+public final class ComposableCall extends Lambda implements Function2 {
     public final int kind;
     public final boolean enabled;
     public final kotlin.Function content;

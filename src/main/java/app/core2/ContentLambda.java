@@ -27,13 +27,13 @@ import kotlin.jvm.functions.Function1;
 import popup.PopupHostView;
 import popup.PopupSettings;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument lambda whose kind selects the body. The five slots hold captured values cast per
  * kind, so callers must fill them in that kind's order.
  */
-public final class ContentLambda extends LambdaBase implements Function1 {
+public final class ContentLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -11,13 +11,13 @@ import channel.ChannelSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument lambda. Kinds 0 and 1 act on the target and return Unit; any other kind returns a
  * new StreamHandle over the target and value.
  */
-public final class FocusAction extends LambdaBase implements Function0 {
+public final class FocusAction extends Lambda implements Function0 {
     public final int kind;
     public final boolean value;
     public final Object target;

@@ -4,12 +4,12 @@ import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 returns a fresh random UUID string on every call; every other kind returns null.
  */
-public final class UuidSupplier extends LambdaBase implements Function0 {
+public final class UuidSupplier extends Lambda implements Function0 {
     public static final UuidSupplier UUID_SUPPLIER = new UuidSupplier(0);
     public static final UuidSupplier NULL_SUPPLIER_ALT = new UuidSupplier(1);
     public static final UuidSupplier NULL_SUPPLIER = new UuidSupplier(2);

@@ -14,7 +14,7 @@ import signature.FunctionBuilder;
 import signature.Qualifiers;
 import signature.TypeQualifier;
 import store.ResultHelper;
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import support.KClassFactory;
 import text.StringConcat;
 import types.PrimitiveKind;
@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
  * Function1 wrapper whose mode picks the job: 0 to 2 set semantics, 3 and 4 delete records, 5 to 7
  * create auth rows, 8 to 28 declare function signatures, and any other mode prefixes a string.
  */
-public final class DatabaseActionLambda extends ArityLambda implements Function1 {
+public final class DatabaseActionLambda extends Lambda implements Function1 {
     public final String value;
     public final int mode;
 

@@ -34,7 +34,7 @@ import events.EventPayload
 import fallback.MissingClasses
 import focus.FocusStateNode
 import fragments.AnimationEffect
-import functional.LambdaBase
+import kotlin.jvm.internal.Lambda
 import functional.ValueRef
 import geometry.Bounds
 import geometry.PointValue
@@ -119,7 +119,7 @@ import work.RunFlag
  * and each mode casts them to the types its branch expects, so a wrong pairing fails with
  * ClassCastException only when invoked.
  */
-class DispatchingAction : LambdaBase, Function0<Any?> {
+class DispatchingAction : Lambda<Any?>, Function0<Any?> {
     @JvmField
     val mode: Int
 

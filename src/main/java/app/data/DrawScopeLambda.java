@@ -2,7 +2,7 @@ package app.data;
 
 import draw.DrawScope;
 import state.ObservableValue;
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import theme.ScrimDefaults;
 
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Draws a full-area rectangle in the stored color; mode 2 reads alpha from a Function0, any other
  * mode from an observable value.
  */
-public final class DrawScopeLambda extends ArityLambda implements Function1 {
+public final class DrawScopeLambda extends Lambda implements Function1 {
     public final Object alphaSource;
     public final long color;
     public final int mode;

@@ -14,13 +14,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import math.MathUtils;
 import node.NodeDrawScope;
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 1 steps a fling per frame time; mode 2 draws mirrored content. The two constructors fix the
  * mode, so field types follow from it.
  */
-public final class FrameCallback extends ArityLambda implements Function1 {
+public final class FrameCallback extends Lambda implements Function1 {
     public final Object callback;
     public final float amount;
     public final Object state;

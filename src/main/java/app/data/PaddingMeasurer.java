@@ -6,14 +6,14 @@ import layout.Measurable;
 import layout.MeasureResult;
 import layout.MeasureScope;
 import layout.Placeable;
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import unit.Constraints;
 
 /**
  * Function3 wrapper whose mode selects the layout rule; the two shared instances cover both modes,
  * so callers need not construct new ones.
  */
-public final class PaddingMeasurer extends ArityLambda implements Function3 {
+public final class PaddingMeasurer extends Lambda implements Function3 {
     public static final PaddingMeasurer START_INSTANCE = new PaddingMeasurer(0);
     public static final PaddingMeasurer END_INSTANCE = new PaddingMeasurer(1);
     public final int mode;

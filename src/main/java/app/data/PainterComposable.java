@@ -7,7 +7,7 @@ import layout.ContentScale;
 import painter.Painter;
 import state.ComposeFlags;
 import state.Composer;
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import ui.Alignment;
 import ui.Modifier;
 
@@ -15,7 +15,7 @@ import ui.Modifier;
  * Captures every argument of a painter-drawing composable so it can be re-invoked later with only
  * a composer.
  */
-public final class PainterComposable extends ArityLambda implements Function2 {
+public final class PainterComposable extends Lambda implements Function2 {
     public final Painter painter;
     public final String contentDescription;
     public final Modifier modifier;

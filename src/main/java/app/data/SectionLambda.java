@@ -1,6 +1,6 @@
 package app.data;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.bluetooth.scan2.Screen;
 import app.dispatch.DispatchLocals;
 import app.dispatch.EventLogger;
@@ -63,7 +63,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class SectionLambda extends LambdaBase implements Function3 {
+public final class SectionLambda extends Lambda implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,6 +1,6 @@
 package app.data;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import compose.ComposeUtils;
 import field.FieldLayout;
@@ -33,7 +33,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class SelectionLambda extends LambdaBase implements Function1 {
+public final class SelectionLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object first;
     public final boolean enabled;

@@ -1,6 +1,6 @@
 package app.data;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.bluetooth.scan2.LockTypeState;
 import app.ui3.ItemProvider;
 import app.ui3.ItemProviderImpl;
@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Composable lambda whose body is selected by {@link #kind}.
  */
-public final class SwitchLambda extends LambdaBase implements Function2 {
+public final class SwitchLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

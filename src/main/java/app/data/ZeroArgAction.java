@@ -2,13 +2,13 @@ package app.data;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function0 wrapper where every mode simply runs the wrapped action; modes 0 to 9 return the
  * action's result, all others return Unit.
  */
-public final class ZeroArgAction extends ArityLambda implements Function0 {
+public final class ZeroArgAction extends Lambda implements Function0 {
     public final Function0 action;
     public final int mode;
 

@@ -4,11 +4,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.scan.model.ScreenIdentifier;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-public final class InitialStateFactory extends LambdaBase implements Function1 {
+public final class InitialStateFactory extends Lambda implements Function1 {
     public static final InitialStateFactory INSTANCE;
 
     static {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.dispatch.DispatcherDefault;
 import kotlin.jvm.internal.Intrinsics;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.scan.model.ScanOutput;
 import app.scan.model.ScreenIdentifier;
 import app.datalayer.model.Atm;
@@ -22,7 +22,7 @@ import app.logging.LogSettings;
  * One Function1 class shared by several small lambdas, picked by kind. Kinds 0, 2, 3, 5, 6, 7 and
  * 8 have shared instances; kinds 1 and 4 are reached only by constructing with those numbers.
  */
-public final class ScanLambdas extends LambdaBase implements Function1 {
+public final class ScanLambdas extends Lambda implements Function1 {
     public static final ScanLambdas EXPIRED_FILTER = new ScanLambdas(0);
     public static final ScanLambdas ATM_ID = new ScanLambdas(2);
     public static final ScanLambdas ATM_LABEL = new ScanLambdas(3);

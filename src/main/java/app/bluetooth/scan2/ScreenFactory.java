@@ -6,14 +6,14 @@ import app.scan.model.Navigation;
 import app.scan.model.ScreenIdentifier;
 import app.ui.actions.ScreenActionHandler;
 import kotlin.jvm.functions.Function2;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves all screens; index picks the branch in createScreen, and any value outside 0 to
  * 5 falls to the default branch, which the map screen uses.
  */
-public final class ScreenFactory extends LambdaBase implements Function2 {
+public final class ScreenFactory extends Lambda implements Function2 {
     public static final ScreenFactory loginFactory = new ScreenFactory(0);
     public static final ScreenFactory lockTypesFactory = new ScreenFactory(1);
     public static final ScreenFactory schedulesFactory = new ScreenFactory(2);

@@ -2,7 +2,7 @@ package app.bluetooth.scan2;
 
 import app.scan.ScanState.WriteManager;
 import kotlin.jvm.functions.Function1;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.scan.message.PacketMessage;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Filter for incoming packets: a packet matches only if its id equals manager.currentId and its
  * code is the one set by variant.
  */
-public final class ScreenMatchPredicate extends LambdaBase implements Function1 {
+public final class ScreenMatchPredicate extends Lambda implements Function1 {
     public final WriteManager manager;
     public final int variant;
 

@@ -4,7 +4,7 @@ import anim.AnimationSpecs;
 import anim.TweenSpec;
 import app.login.LoginState;
 import app.ui2.ConstraintsScope;
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import compose.ComposerLambdaMemo;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
  * Composable body that animates between values of valueState with a 300 ms tween and lays out the
  * search bar content inside it.
  */
-public final class AnimatedContentBox extends LambdaBase implements Function3 {
+public final class AnimatedContentBox extends Lambda implements Function3 {
     public final LoginState options;
     public final ModalBottomSheetState textStyle;
     public final Function3 content;

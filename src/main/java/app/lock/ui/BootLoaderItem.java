@@ -40,7 +40,7 @@ import animation.AnimatedValue;
 import animation.Easings;
 import animation.Transitions;
 import kotlin.jvm.internal.Intrinsics;
-import functional.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.UiStrings;
 import app.theme.ColorPalette;
 
@@ -52,7 +52,7 @@ import kotlin.jvm.functions.Function3;
  * Loader item showing an icon that rotates endlessly while locked, plus a button that is disabled
  * while locked.
  */
-public final class BootLoaderItem extends LambdaBase implements Function3 {
+public final class BootLoaderItem extends Lambda implements Function3 {
     public final boolean $locked;
     public final boolean $enabled;
     public final float percent;

@@ -25,7 +25,7 @@ import u0.Alignments;
 import u0.Modifier;
 import u0.ModifierCompanion;
 
-import U4.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function3;
  * Derives layout flags from the BoxWithConstraints max size, picks a width fraction, and hosts
  * LazyListContent in a SurfaceHost.
  */
-public final class BoxConstraintsContent extends LambdaBase implements Function3 {
+public final class BoxConstraintsContent extends Lambda implements Function3 {
    public final AppContext padding;
    public final SettingsState state;
    public final MutableState queryState;

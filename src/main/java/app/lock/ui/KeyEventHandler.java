@@ -3,7 +3,7 @@ package app.lock.ui;
 import android.view.KeyEvent;
 
 import androidx.compose.ui.input.key.Key_androidKt;
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import focus.FocusManager;
 import key.Key;
 import key.KeyInput;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * whether the key was consumed. Every other kind takes ClickScope and returns Unit. Passing the
  * wrong argument type for a kind throws ClassCastException.
  */
-public final class KeyEventHandler extends LambdaBase implements Function1 {
+public final class KeyEventHandler extends Lambda implements Function1 {
     public final int kind;
     public final Function0 action;
     public final FocusManager focusManager;

@@ -1,7 +1,7 @@
 package app.lock.ui;
 
 import focus.FocusManager;
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Click handler that clears focus before running the action, so the keyboard is dismissed before
  * the action runs. All variants behave alike.
  */
-public final class KeypadClickHandler extends LambdaBase implements Function0 {
+public final class KeypadClickHandler extends Lambda implements Function0 {
 
     public final Function0 action;
 

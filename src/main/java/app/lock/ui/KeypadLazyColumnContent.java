@@ -2,7 +2,7 @@ package app.lock.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambda;
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -13,7 +13,7 @@ import ui.Modifier;
 /**
  * LazyColumn content that emits a single item holding every lock-type button.
  */
-public final class KeypadLazyColumnContent extends LambdaBase implements Function1 {
+public final class KeypadLazyColumnContent extends Lambda implements Function1 {
 
     public final LockTypeState lockTypeState;
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import brush.SolidColor;
 import buttons.LockButtons;
 import kotlin.jvm.internal.Intrinsics;
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
@@ -32,7 +32,7 @@ import vector.RelativeMoveNode;
  * Compose item content for the lock-type list, which renders one button per lock kind followed by
  * a spacer between buttons. Invoked with the item scope, the composer and the changed-flags int.
  */
-public final class KeypadLockItem extends LambdaBase implements Function3 {
+public final class KeypadLockItem extends Lambda implements Function3 {
 
     public final Modifier spacerModifier;
 

@@ -1,6 +1,6 @@
 package app.lock.ui;
 
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +10,7 @@ import runtime.MutableState;
 /**
  * Submit action for the code or login form. It does nothing unless enabled.
  */
-public final class KeypadSubmitAction extends LambdaBase implements Function0 {
+public final class KeypadSubmitAction extends Lambda implements Function0 {
 
     public final boolean enabled;
 

@@ -1,7 +1,7 @@
 package app.lock.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.login.LoginState;
@@ -13,7 +13,7 @@ import textinput.TextFieldValueState;
  * Text-field change handler. It stores the raw value and reports the trimmed text only when it
  * differs from the stored company code.
  */
-public final class KeypadTextChangeHandler extends LambdaBase implements Function1 {
+public final class KeypadTextChangeHandler extends Lambda implements Function1 {
 
     public final Function1 onCodeChanged;
 

@@ -17,7 +17,7 @@ import N1.AppContext;
 
 import q0.ComposeLambda;
 
-import U4.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
  * LazyColumn body. It adds the header, section, error message item, screen content, action item,
  * then a shared trailing item, in that order. The caller sets the fields positionally.
  */
-public final class LazyListContent extends LambdaBase implements Function1 {
+public final class LazyListContent extends Lambda implements Function1 {
    public final boolean active;
    public final boolean compact;
    public final BiometricPromptInfo controller;

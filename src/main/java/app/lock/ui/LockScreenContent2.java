@@ -18,7 +18,7 @@ import app.ui.localization.BiometricPromptInfo;
 import app.ui2.ConstraintsScope;
 import app.util.AppUtils;
 import base.FlowUtils;
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import collections.CollectionsKt;
 import collections.EmptyList;
 import collections.IterablesKt;
@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function3;
  * each host a top bar variant, 3 draws the lock flow, and any other value opens and closes an
  * empty group.
  */
-public final class LockScreenContent2 extends LambdaBase implements Function3 {
+public final class LockScreenContent2 extends Lambda implements Function3 {
     public final BluetoothState bluetoothState;
     public final boolean isLocked;
     public final Function1 onItemSelected;

@@ -50,7 +50,7 @@ import shapes.ShapeFactory;
 import lambdas.ComposableLambdas;
 import content.ButtonLabelContent;
 import kotlin.jvm.internal.Intrinsics;
-import functional.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.UiStrings;
 import app.theme.ColorPalette;
 
@@ -62,7 +62,7 @@ import kotlin.jvm.functions.Function3;
  * Item content for a lazy list that shows a lock icon, a state label and a toggle button in one
  * column. Invoked with the item scope, the composer and the changed-flags int.
  */
-public final class LockSwitchItem extends LambdaBase implements Function3 {
+public final class LockSwitchItem extends Lambda implements Function3 {
     public final boolean $expanded;
     public final StateHolder unlockedState;
     public final boolean targetState;

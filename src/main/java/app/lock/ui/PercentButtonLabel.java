@@ -9,7 +9,7 @@ import app.ui2.ButtonScope;
 import graphics.ColorOps;
 import strings.StringJoin;
 import kotlin.jvm.internal.Intrinsics;
-import functional.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.UiStrings;
 
 import kotlin.Unit;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Button label: the percentage followed by " %" while locked, otherwise the start label.
  */
-public final class PercentButtonLabel extends LambdaBase implements Function3 {
+public final class PercentButtonLabel extends Lambda implements Function3 {
     public final boolean $locked;
     public final int percent;
     public final UiStrings palette;

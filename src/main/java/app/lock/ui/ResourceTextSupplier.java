@@ -1,6 +1,6 @@
 package app.lock.ui;
 
-import functional.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import functional.StateFactory;
 
 import runtime.StatePolicies;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Factory lambda that creates observable state seeded with initialValue under the default policy;
  * a fresh state is created on each call.
  */
-public final class ResourceTextSupplier extends LambdaBase implements Function0 {
+public final class ResourceTextSupplier extends Lambda implements Function0 {
     public final int initialValue;
 
     public ResourceTextSupplier(int initialValue) {

@@ -2,7 +2,7 @@ package app.lock.ui;
 
 import composable.ComposableBlock;
 import kotlin.jvm.internal.Intrinsics;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyListScope;
 import app.login.LoginState;
 import material.ModalBottomSheetState;

@@ -9,7 +9,7 @@ import N1.AppContext;
 import i0.Composer;
 import i0.ComposerHelper;
 
-import U4.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
  * Restart body that redraws the PIN screen with the captured arguments. Each field takes the
  * constructor parameter at its position, whatever the names.
  */
-public final class ScreenArgsLambda extends LambdaBase implements Function2 {
+public final class ScreenArgsLambda extends Lambda implements Function2 {
    public final int hashPinCode;
    public final int updated;
    public final int changedDefaults;

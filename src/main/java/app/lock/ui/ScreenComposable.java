@@ -3,7 +3,7 @@ package app.lock.ui;
 import app.bluetooth.scan2.BluetoothState;
 import app.content.ContentRenderer;
 import app.scan.ScanState.WriteManager;
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposition lambda that calls lockScreen again with the captured arguments when its scope is
  * invalidated.
  */
-public final class ScreenComposable extends LambdaBase implements Function2 {
+public final class ScreenComposable extends Lambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
     public final Function2 content;

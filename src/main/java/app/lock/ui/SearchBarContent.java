@@ -12,7 +12,7 @@ import icon.IconKt;
 import icons.AppIcons;
 import kotlin.jvm.internal.Intrinsics;
 import keyhash.CompositeKeyHashUpdate;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lazylist.LazyDslKt;
 import app.login.LoginState;
 import material.ModalBottomSheetState;

@@ -1,7 +1,7 @@
 package app.lock.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 import app.login.LoginState;
 import material.ModalBottomSheetState;

@@ -3,7 +3,7 @@ package app.lock.ui;
 import java.util.List;
 
 import app.bluetooth.scan2.BluetoothState;
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Runs onStep only when step is positive, and then finishes only if exactly one lock is possible.
  * With step 0 or less it finishes at once.
  */
-public final class StepAction extends LambdaBase implements Function0 {
+public final class StepAction extends Lambda implements Function0 {
     public final BluetoothState bluetoothState;
     public final Function0 onDone;
     public final Function0 onStep;

@@ -7,7 +7,7 @@ import i0.Composer2;
 
 import x2.CoreUtils;
 
-import U4.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * One class for three bodies picked by `number`. Any value other than 0 and 1 acts like 2.
  */
-public final class SwitchLambda extends LambdaBase implements Function2 {
+public final class SwitchLambda extends Lambda implements Function2 {
    public static final SwitchLambda oneLambda = new SwitchLambda(1);
    public static final SwitchLambda twoLambda = new SwitchLambda(2);
    public final int number;

@@ -2,7 +2,7 @@ package app.lock.ui;
 
 import input.TextFieldValue;
 import kotlin.jvm.internal.Intrinsics;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 import app.scan.ScanState.DeviceState;
 import text.NumberParsing;

@@ -1,6 +1,6 @@
 package app.lock.ui;
 
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import focus.FocusManager;
 import focus.FocusManagerImpl;
 import runtime.MutableState;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Applies one digit-field edit to originalText at the field position and passes the result on.
  */
-public final class TextChangeHandler2 extends LambdaBase implements Function1 {
+public final class TextChangeHandler2 extends Lambda implements Function1 {
     public final MutableState textState;
     public final int selectionStart;
     public final int selectionEnd;

@@ -1,6 +1,6 @@
 package app.lock.ui;
 
-import functional.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.UiStrings;
 
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Click action that sends a theme option string to onThemeChange.
  */
-public final class ThemeColorAction extends LambdaBase implements Function0 {
+public final class ThemeColorAction extends Lambda implements Function0 {
     public final int state;
     public final Function1 onThemeChange;
     public final UiStrings palette;

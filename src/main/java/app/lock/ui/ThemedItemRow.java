@@ -3,7 +3,7 @@ package app.lock.ui;
 import runtime.ChangedFlags;
 import runtime.ComposerHandle;
 
-import functional.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda that calls themedItemRow again with the same captured arguments.
  */
-public final class ThemedItemRow extends LambdaBase implements Function2 {
+public final class ThemedItemRow extends Lambda implements Function2 {
     public final TextColor state;
     public final boolean enabled;
     public final Function1 index;

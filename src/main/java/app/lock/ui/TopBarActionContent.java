@@ -3,7 +3,7 @@ package app.lock.ui;
 import composable.ComposableBlock;
 import composition.ComposerLambdaMemo;
 import foundationlayout.ContentPadding;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.localization.BiometricPromptInfo;
 import material.ButtonDefaults;
 import material.ButtonKt;

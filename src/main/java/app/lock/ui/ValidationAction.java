@@ -8,7 +8,7 @@ import T3.AppUtils;
 
 import i0.MutableState;
 
-import U4.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
  * Checks the PIN fields in state. It then either submits and clears the inputs, or reports an
  * error code.
  */
-public final class ValidationAction extends LambdaBase implements Function0 {
+public final class ValidationAction extends Lambda implements Function0 {
    public final MutableState labelState;
    public final SettingsState state;
    public final MutableState textState;

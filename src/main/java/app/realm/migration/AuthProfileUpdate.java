@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function1;
 
 import realmimpl.MutableRealm;
 import realmimpl.MutableRealmImpl;
-import reflection.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Overwrites the stored profile of one Auth in a single write transaction and resets the weight
  * counter.
  */
-public final class AuthProfileUpdate extends LambdaBase implements Function1 {
+public final class AuthProfileUpdate extends Lambda implements Function1 {
     public final Auth auth;
     public final String firstName;
     public final String refreshToken;

@@ -18,14 +18,14 @@ import kotlin.jvm.functions.Function1;
 import realmimpl.MutableRealm;
 import realmimpl.MutableRealmImpl;
 import reflection.KClassFactory;
-import reflection.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import time.DefaultZone;
 
 /**
  * One Function1 class holding several write-transaction bodies over a single Auth; caseIndex picks
  * the body, and any index other than 0, 1 or 2 runs the default branch.
  */
-public final class AuthStateUpdate extends LambdaBase implements Function1 {
+public final class AuthStateUpdate extends Lambda implements Function1 {
     public final int caseIndex;
     public final Auth auth;
 

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function1;
 
 import realmimpl.MutableRealm;
 import realmimpl.MutableRealmImpl;
-import reflection.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function1 class that writes value to a single string field of the held Auth; caseIndex picks
  * the field: 0 deviceId, 1 fcmToken, 2 email, and any other index phone.
  */
-public final class AuthStringUpdate extends LambdaBase implements Function1 {
+public final class AuthStringUpdate extends Lambda implements Function1 {
     public final int caseIndex;
     public final Auth auth;
     public final String value;

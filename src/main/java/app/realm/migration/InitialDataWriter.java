@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function1;
 import realmimpl.MutableRealm;
 import realmimpl.MutableRealmImpl;
 import reflection.KClassFactory;
-import reflection.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import results.ResultHelper;
 
 /**
  * Shared write-transaction bodies: authFactory (case 0) inserts a new Auth, and clearWriter (any
  * other index) empties the schedule, lock and key tables.
  */
-public final class InitialDataWriter extends LambdaBase implements Function1 {
+public final class InitialDataWriter extends Lambda implements Function1 {
     public static final InitialDataWriter authFactory = new InitialDataWriter(0);
     public static final InitialDataWriter clearWriter = new InitialDataWriter(1);
     /** The same two writes under the names the repository uses. */

@@ -40,7 +40,7 @@ import realmimpl.RealmConfiguration;
 import app.realmlog.LogLevel;
 import app.realmlog.RealmLogRegistry;
 import reflection.KClassFactory;
-import reflection.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import reflection.ReflectionFactory;
 import strings.StringUtils;
 import text.ByteFormatter;
@@ -52,7 +52,7 @@ import utils.AppUtils;
  * Builds the database configuration on each invoke and wraps it in an HttpCallable; INSTANCE takes
  * no arguments.
  */
-public final class RealmConfigFactory extends LambdaBase implements Function0 {
+public final class RealmConfigFactory extends Lambda implements Function0 {
     public static final RealmConfigFactory INSTANCE = new RealmConfigFactory(0);
 
     public RealmConfigFactory(int arity) {

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import realmimpl.MutableRealm;
-import reflection.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import results.ResultHelper;
 import schema.PropertyTypes;
 import schema.SchemaBuilder;
@@ -18,7 +18,7 @@ import schema.SchemaBuilder;
  * Shared class for two uses: cases 0 and 1 insert a RealmImage or an Auth from name and value, and
  * every other index runs defineSchema on a SchemaBuilder.
  */
-public final class RealmSchemaFactory extends LambdaBase implements Function1 {
+public final class RealmSchemaFactory extends Lambda implements Function1 {
     public final int caseIndex;
     public final String name;
     public final String value;

@@ -17,7 +17,7 @@ import util.AppUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.LinkedHashMap;
 import java.util.Set;
@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function0;
  * One class serves many scan or device lambdas, picked by $id. Ids 1, 4, 5 and 10+ return the
  * refresh check, the others run device actions.
  */
-public final class BlueFalconAction extends LambdaBase implements Function0 {
+public final class BlueFalconAction extends Lambda implements Function0 {
     public final Navigation $navigation;
     public final Object $payload;
     public final int $id;

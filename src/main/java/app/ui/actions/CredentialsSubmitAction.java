@@ -11,7 +11,7 @@ import composition.ComposeContextImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import util.AppUtils;
 
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * One class serves several lambdas, picked by $id. Ids 0 and 3+ submit credentials, ids 1 and 2
  * report whether the inputs changed.
  */
-public final class CredentialsSubmitAction extends LambdaBase implements Function2 {
+public final class CredentialsSubmitAction extends Lambda implements Function2 {
     public final Navigation $navigation;
     public final Object $payload;
     public final int $id;

@@ -10,7 +10,7 @@ import app.bluetooth.scan2.MenuInitialScreenUpdate;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
  * One class serves two lambdas: id 0 updates the menu's initial screen, and any other id runs a
  * device command.
  */
-public final class LockAction extends LambdaBase implements Function0 {
+public final class LockAction extends Lambda implements Function0 {
     public final String $bootLoaderFinishMessage;
     public final Object $extra;
     public final String $lockNotFoundMessage;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import material.TextComponents;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import theme.AppTypography;
 
@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function3;
  * yields the animation spec for an animated float. The shared instances below are the only ones
  * this file creates.
  */
-public final class LoginButtonContent extends LambdaBase implements Function3 {
+public final class LoginButtonContent extends Lambda implements Function3 {
     public static final LoginButtonContent OFF_CONTENT = new LoginButtonContent(0);
     public static final LoginButtonContent ON_CONTENT = new LoginButtonContent(1);
     public static final LoginButtonContent ANIMATED_FLOAT = new LoginButtonContent(2);

@@ -8,7 +8,7 @@ import app.bluetooth.scan2.LockTypeThreeEffect;
 import app.bluetooth.scan2.LockTypeTwoEffect;
 
 import support.KClassFactory;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.jalvedor.mobile.datalayer.objects.Auth;
 
@@ -49,7 +49,7 @@ import kotlin.jvm.functions.Function0;
  * One class serves many no-argument lambdas, picked by $id. Id 0 returns a timestamp, 15 and 16+
  * build holders, and the rest run side effects through runSessionAction.
  */
-public final class SessionActionAction extends LambdaBase implements Function0 {
+public final class SessionActionAction extends Lambda implements Function0 {
     public final Navigation $navigation;
     public final int $id;
 

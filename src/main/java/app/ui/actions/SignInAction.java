@@ -16,7 +16,7 @@ import util.AppUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function3;
  * One class serves two three-string lambdas: id 0 signs in, and any other id changes a PIN or
  * password.
  */
-public final class SignInAction extends LambdaBase implements Function3 {
+public final class SignInAction extends Lambda implements Function3 {
     public final Navigation $navigation;
     public final Object $payload;
     public final int $id;

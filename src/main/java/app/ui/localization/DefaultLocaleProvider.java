@@ -1,10 +1,10 @@
 package app.ui.localization;
 
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DefaultLocaleProvider extends LambdaBase implements Function0 {
+public final class DefaultLocaleProvider extends Lambda implements Function0 {
     public static final DefaultLocaleProvider INSTANCE = new DefaultLocaleProvider(0);
 
     public DefaultLocaleProvider(int arity) {

@@ -2,11 +2,11 @@ package app.ui.localization;
 
 import text.ByteFormatter;
 
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-public final class PermissionMessageBuilder extends LambdaBase implements Function1 {
+public final class PermissionMessageBuilder extends Lambda implements Function1 {
     public static final PermissionMessageBuilder INSTANCE = new PermissionMessageBuilder(1);
 
     public PermissionMessageBuilder(int arity) {

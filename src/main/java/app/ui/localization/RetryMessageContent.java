@@ -5,7 +5,7 @@ import text.ByteFormatter;
 import graphics.Colors;
 import graphics.SolidBrush;
 
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
@@ -36,7 +36,7 @@ import vector.VectorImage;
 /**
  * Variant 0 draws the hashtag prompt row; variants 1 and 2 turn minutes and seconds into text.
  */
-public final class RetryMessageContent extends LambdaBase implements Function2 {
+public final class RetryMessageContent extends Lambda implements Function2 {
     public static final RetryMessageContent HASHTAG_CONTENT = new RetryMessageContent(0);
     public static final RetryMessageContent TRY_AGAIN_TEXT = new RetryMessageContent(1);
     public static final RetryMessageContent TIME_TEXT = new RetryMessageContent(2);

@@ -20,7 +20,7 @@ import node.ComposeUiNodeCompanion;
 
 import screens.ScanPage;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import shapes.CornerShape;
 import shapes.ShapeDefaults;
@@ -64,7 +64,7 @@ import keyhash.KeyHashUpdater;
  *
  * Each item highlights itself when its screen is currently active.
  */
-public final class NavItemContent extends LambdaBase implements Function2 {
+public final class NavItemContent extends Lambda implements Function2 {
     public final int tabIndex;
     public final ScreenIdentifier navState;
     public final Modifier iconModifier;

@@ -3,7 +3,7 @@ package ui.compose.controls;
 import focus.FocusInfo;
 import focus.FocusStatus;
 
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +18,7 @@ import runtime.MutableState;
  * Focus listener that clears the placeholder when the field gains focus and restores the placeholder
  * when it loses focus with no text entered.
  */
-public final class ClearPlaceholderOnFocus extends LambdaBase implements Function1 {
+public final class ClearPlaceholderOnFocus extends Lambda implements Function1 {
     public final int variant;
 
     public final MutableState valueState;

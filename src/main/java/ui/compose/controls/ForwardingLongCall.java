@@ -2,7 +2,7 @@ package ui.compose.controls;
 
 import buttons.Buttons;
 
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +13,7 @@ import runtime.Composer;
 /**
  * Restart callback that calls Buttons.colorPreview again with the captured value and flags.
  */
-public final class ForwardingLongCall extends LambdaBase implements Function2 {
+public final class ForwardingLongCall extends Lambda implements Function2 {
     public final long $value;
     public final int $changed;
 

@@ -2,7 +2,7 @@ package ui.compose.controls;
 
 import buttons.Buttons;
 
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import icons.IconGraphic;
 
@@ -18,7 +18,7 @@ import text.TextOptions;
 /**
  * Recompose-scope callback that calls Buttons.iconButton again with the captured arguments.
  */
-public final class ForwardingTextButton extends LambdaBase implements Function2 {
+public final class ForwardingTextButton extends Lambda implements Function2 {
     public final String label;
 
     public final Function0 onClick;

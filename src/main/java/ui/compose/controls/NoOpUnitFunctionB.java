@@ -1,6 +1,6 @@
 package ui.compose.controls;
 
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Shared zero-argument function that does nothing and returns Unit; use INSTANCE rather than new
  * instances.
  */
-public final class NoOpUnitFunctionB extends LambdaBase implements Function0 {
+public final class NoOpUnitFunctionB extends Lambda implements Function0 {
     public static final NoOpUnitFunctionB INSTANCE = new NoOpUnitFunctionB(0);
 
     @Override

@@ -4,7 +4,7 @@ import brushes.Gradients;
 
 import errors.ApplierErrors;
 
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import geometry.Offsets;
 
@@ -71,7 +71,7 @@ import updates.Updaters;
  * Composable content of an outlined button: a rounded box with a gradient bar, then a row holding
  * the label and an icon box, the icon before the label when hasTrailingIcon is set.
  */
-public final class OutlinedButtonContent extends LambdaBase implements Function3 {
+public final class OutlinedButtonContent extends Lambda implements Function3 {
     public final float $widthDp;
     public final float $innerPadding;
     public final float $iconSpacing;

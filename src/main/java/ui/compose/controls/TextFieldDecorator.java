@@ -2,7 +2,7 @@ package ui.compose.controls;
 
 import errors.ApplierErrors;
 
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import graphics.ColorValue;
 import graphics.ShapeDefaults;
@@ -61,7 +61,7 @@ import updates.Updaters;
  * Text field decoration box: a rounded row with a 15 padding, showing the placeholder only while
  * the text is empty, followed by the inner text field.
  */
-public final class TextFieldDecorator extends LambdaBase implements Function3 {
+public final class TextFieldDecorator extends Lambda implements Function3 {
     public final int variant;
 
     public final MutableState valueState;

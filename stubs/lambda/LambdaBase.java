@@ -1,9 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Lambda (lambda base class with an arity) under the renamed lambda.LambdaBase.
-package lambda;
-
-@SuppressWarnings("rawtypes")
-public abstract class LambdaBase extends kotlin.jvm.internal.Lambda {
-    public LambdaBase(int arity) {
-        super(arity);
-    }
-}
