@@ -12,7 +12,7 @@ import com.jalvedor.mobile.datalayer.objects.Auth
 import com.jalvedor.mobile.datalayer.sources.webservices.apis.saveRegistration
 
 object PinLoginTask {
-    /** The PIN no form can type (digits only): a biometric match logs in with it, checked against the login remembered here. */
+    /** The PIN no form can type (digits only): a biometric match logs in with it, which the offline check takes when a login is remembered here. */
     const val FIXED_PIN = "r3yggokVi8vw9hHbqcwqVA7xm8vlt3HLCMoVgoCnjsZ4J28Je6rWD"
 
     fun validateCredentials(
