@@ -32,6 +32,7 @@ public class PushTokenTest {
     public void tokenIsStoredAndRegisteredAtLoginAndARenewedOneReplacesIt() {
         String token = LibraryManager.state().getToken();
         TestApp.login(driver, "ACME1", "ana@acme.test", "4829");
+        TestApp.await(driver, () -> ApiServer.current().getRegistrations().containsValue(token));
         assertEquals(token, auth().getFcm());
         assertTrue(ApiServer.current().getRegistrations().containsValue(token));
         LibraryManager.onNewToken("renewed-token");

@@ -29,6 +29,7 @@ public class LoginTest {
     @Test
     public void logsInToSchedulesAndStoresTheLogin() {
         TestApp.login(driver, "ACME1", "ana@acme.test", "4829");
+        TestApp.await(driver, () -> driver.has("Schedules"));
         assertTrue(driver.screen(), driver.has("Schedules") && !driver.has("Forgot password?"));
         Auth auth = ((Jalvedor) TestApp.activity.getApplication()).model.getStateManager().getAuthRepository().realmProvider.getAuth();
         assertEquals("ana@acme.test", auth.getEmail());
@@ -37,6 +38,7 @@ public class LoginTest {
     @Test
     public void wrongPinShowsItsErrorAndStaysOnLogin() {
         TestApp.login(driver, "ACME1", "ana@acme.test", "1111");
+        TestApp.await(driver, () -> driver.has("Wrong e-mail or PIN."));
         assertTrue(driver.screen(), driver.has("Wrong e-mail or PIN.") && driver.has("Forgot password?"));
     }
 
@@ -45,6 +47,7 @@ public class LoginTest {
         for (int i = 0; i < 4; i++) TestApp.login(driver, "ACME1", "ana@acme.test", "1111");
         assertFalse(driver.has("Login locked"));
         TestApp.login(driver, "ACME1", "ana@acme.test", "1111");
+        TestApp.await(driver, () -> driver.has("Login locked"));
         assertTrue(driver.screen(), driver.has("Login locked") && driver.has("Try again in") && !driver.field("#1").isEnabled());
         driver.advance(LoginState.LOCK_MILLIS);
         assertTrue(driver.screen(), driver.has("Forgot password?") && !driver.has("Login locked"));
@@ -82,6 +85,7 @@ public class LoginTest {
         assertTrue(driver.screen(), driver.has("Your password has been changed."));
         driver.tap("Back to login");
         TestApp.login(driver, "ACME1", "ana@acme.test", "5555");
+        TestApp.await(driver, () -> driver.has("Schedules"));
         assertTrue(driver.screen(), driver.has("Schedules") && !driver.has("Forgot password?"));
     }
 }
