@@ -147,16 +147,8 @@ public class SetupTest {
     }
 
     private static void until(ScreenDriver driver, BooleanSupplier done, String what) {
-        for (int i = 0; i < 1200; i++) {
-            if (done.getAsBoolean()) return;
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-            driver.advance(50);
-        }
-        fail(what + " did not happen:\n" + driver.screen());
+        TestApp.await(driver, done);
+        if (!done.getAsBoolean()) fail(what + " did not happen:\n" + driver.screen());
     }
 
     private static byte[] hex(String s) {

@@ -70,9 +70,9 @@ public final class TestApp {
         settle(driver);
     }
 
-    /** Lets time pass until done holds (at most 10 s of the app's time), for an answer that a loaded machine is slow to take. */
+    /** Lets time pass until done holds (at most a minute of the app's time), for an answer that a loaded machine is slow to take. */
     public static void await(ScreenDriver driver, java.util.function.BooleanSupplier done) {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) pass(driver, 50);
+        for (int i = 0; i < 1200 && !done.getAsBoolean(); i++) pass(driver, 50);
     }
 
     /** Lets the app's calls to the server stand-in (on the IO dispatcher) end, as settle(driver, answered, 20) from now. */
