@@ -127,9 +127,8 @@ class MainActivity : AppContext() {
         bluetoothManager = getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager
         locationManager = getSystemService(Context.LOCATION_SERVICE) as LocationManager
 
-        // adapter can be null on devices without Bluetooth; this non-null declaration would then
-        // throw.
-        val bluetoothAdapter: BluetoothAdapter = bluetoothManager.adapter
+        // adapter is null on devices without Bluetooth.
+        val bluetoothAdapter: BluetoothAdapter? = bluetoothManager.adapter
 
         val settingsClient = LocationSettingsClient(
             this,
@@ -141,7 +140,15 @@ class MainActivity : AppContext() {
 
         val fusedLocationClient = LocationClient(this, this, LocationClient.CLIENT_KEY, ApiOptions.NO_OPTIONS, MainThreadExecutor.INSTANCE)
 // 1) Permisos runtime + cámara
-        val permissionsLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { LocationPermissionCallback(fusedLocationClient, this, model).onResult(it) }
+        // The notification permission is asked once this request has its answer (askNotifications, below): a second
+        // request while one is pending is answered empty at once.
+        var permissionsAnswered = false
+        var askNotifications: (() -> Unit)? = null
+        val permissionsLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
+            LocationPermissionCallback(fusedLocationClient, this, model).onResult(it)
+            permissionsAnswered = true
+            askNotifications?.invoke()
+        }
         // BLUETOOTH_CONNECT and BLUETOOTH_SCAN are runtime permissions only from API 31, so older
         // versions ask just for location and camera.
         permissionsLauncher.launch(
@@ -184,7 +191,8 @@ class MainActivity : AppContext() {
                 // The callback is stored before launch so the result handler can reach it when the
                 // dialog returns.
                 permissionUtil.onResult = onPermissionResult
-                permissionUtil.launcher.launch(Manifest.permission.POST_NOTIFICATIONS)
+                askNotifications = { permissionUtil.launcher.launch(Manifest.permission.POST_NOTIFICATIONS) }
+                if (permissionsAnswered) askNotifications()
             }
         } else {
             onPermissionResult(true)

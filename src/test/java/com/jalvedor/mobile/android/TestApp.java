@@ -19,13 +19,17 @@ public final class TestApp {
 
     /** Starts the server stand-in and the app, and waits out the splash; the driver shows the Login form. */
     public static ScreenDriver start() {
+        return start(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA, Manifest.permission.BLUETOOTH_CONNECT,
+                Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.POST_NOTIFICATIONS);
+    }
+
+    /** As start(), with only these permissions granted (the others are asked for). */
+    public static ScreenDriver start(String... granted) {
         // One port per test JVM: the app's container (and the base URL it read) lives as long as the process.
         ApiServer.start(port);
         port = java.net.URI.create(ApiServer.url()).getPort();
         System.setProperty("jalvedor.baseUrl", ApiServer.url() + "/api");
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.CAMERA, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN,
-                Manifest.permission.POST_NOTIFICATIONS);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(granted);
         // The phone is online (login then asks the server; offline it checks the remembered login).
         android.net.ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
         android.net.NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
