@@ -44,6 +44,8 @@ class ApiServer(data: String) {
 
     /** Requests answered so far (a test waits on it for the app's calls on other threads). */
     val answered = java.util.concurrent.atomic.AtomicInteger()
+    /** Company lookups (GET /n) answered so far. */
+    val lookups = java.util.concurrent.atomic.AtomicInteger()
 
     /** The locks of the data file (ids, serials, keys as hex), for the simulated lock devices. */
     fun lockRecords(): List<JsonObject> = db.list("locks")
@@ -82,6 +84,7 @@ class ApiServer(data: String) {
         ex.sendResponseHeaders(reply.code, if (bytes.isEmpty()) -1 else bytes.size.toLong())
         if (bytes.isNotEmpty()) ex.responseBody.use { it.write(bytes) }
         answered.incrementAndGet()
+        if (local(ex.requestURI.path) == "/n") lookups.incrementAndGet()
     }
 
     private fun route(method: String, path: String, q: Map<String, String>, ex: HttpExchange): Reply {

@@ -59,14 +59,15 @@ public final class TestApp {
 
     /** Types the Login form (company code, e-mail, the PIN digit by digit) and taps Login, as a person would. */
     public static void login(ScreenDriver driver, String company, String email, String pin) {
-        int answered = answered();
+        int lookups = ApiServer.current().getLookups().get();
         driver.type("#1", company);
-        // A complete code is looked up on the server (on the IO dispatcher): wait for the answer, then for the app to take it.
-        if (company.length() == 5) settle(driver, answered, 80);
+        // A complete code is looked up on the server (on the IO dispatcher): wait for its answer (calls left running by
+        // earlier tests' apps are answered too), then for the app to take it.
+        if (company.length() == 5) await(driver, () -> ApiServer.current().getLookups().get() != lookups);
         settle(driver);
         driver.type("#2", email);
         for (int i = 0; i < pin.length(); i++) driver.type("#" + (3 + i), pin.substring(i, i + 1));
-        answered = answered();
+        int answered = answered();
         driver.tap("Login");
         // The login runs on the IO dispatcher: wait for it to start (loading, or the server answering); a form that
         // refuses its fields before the server lets the wait run out.
