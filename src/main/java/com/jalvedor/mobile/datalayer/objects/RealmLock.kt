@@ -61,7 +61,17 @@ open class RealmLock : ModelObject, ManagedObject {
         @Suppress("UNCHECKED_CAST") set(v) { list = v as ArrayList<Any?> }
 
     fun setCloseSeal(value: Boolean) {
-        closeSeal = value
+        val reference = realmReference
+        if (reference == null) {
+            closeSeal = value
+            return
+        }
+        reference.checkValid()
+        val key = reference.writableProperty("isCloseSeal").key
+        val allocator = l_2()
+        val transport = allocator.b(value)
+        realmcJNI.realm_set_value((reference.objectPointer as LongPointerWrapper).ptr, key, realm_value_t.b(transport), transport, false)
+        allocator.g()
     }
 
     final override fun `$realm$objectReference`(): ObjectReference? = realmReference
