@@ -7,7 +7,7 @@ import app.util.DefaultZone
 
 /**
  * Sends the primary key as format "5" unless the buffer is already in that format, which keeps it
- * from being resent.
+ * from being resent; the format is set only when a key is sent.
  */
 class KeyMessageSender (
     private val writeManager: WriteManager,
@@ -19,10 +19,10 @@ class KeyMessageSender (
         if (writeManager.buffers.format != "5") {
             val currentDevice = writeManager.deviceState.value ?: return
             val bleBuffer = writeManager.buffers
-            bleBuffer.format = "5"
             // A closed write manager selects the alternate key.
             val primaryKeyRaw = if (writeManager.closed) currentDevice.primaryKeyAlt else currentDevice.primaryKey
             primaryKeyRaw?.let { primaryKey ->
+                bleBuffer.format = "5"
                 writeManager.writeByteArray(
                     writeManager.buffers.encodePacket(
                         primaryKey,
