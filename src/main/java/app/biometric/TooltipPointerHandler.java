@@ -1,5 +1,6 @@
 package app.biometric;
 
+import input.PointerScope;
 import platform.LockItemRenderState;
 
 import kotlin.Unit;
@@ -25,11 +26,13 @@ public final class TooltipPointerHandler extends U4.k_2 implements Function2 {
         this.message = message;
     }
 
-    /** One tap on the tooltip (the pointer scope and the continuation are not read). */
+    /** The block waits for taps on the tooltip through its pointer scope (detectTapGestures); the continuation is not read. */
     @Override
     public final Object invoke(Object pointerScope, Object continuation) {
-        clipboard.setText(text);
-        showNotification.invoke(message);
-        return Unit.INSTANCE;
+        return ((PointerScope) pointerScope).detectTapGestures(position -> {
+            clipboard.setText(text);
+            showNotification.invoke(message);
+            return Unit.INSTANCE;
+        });
     }
 }
