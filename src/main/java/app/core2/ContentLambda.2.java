@@ -14,8 +14,8 @@ final class ContentLambdaListItemKind {
                 // Any other kind launches an action for the list item, with results delivered
                 // through a ResultHandler bound to the screen model.
                 ListItem it = (ListItem) obj;
-                screens.ScreenModel screenModel = (screens.ScreenModel) this.first;
-                actions.Actions.launch(screenModel.scope(), (work.WorkContext) this.second, it, new handlers.ResultHandler(screenModel, this.fifth, 1), null, (String) this.third, (String) this.fourth);
+                screens.ScreenModel screenModel = (screens.ScreenModel) self.first;
+                actions.Actions.launch(screenModel.scope(), (work.WorkContext) self.second, it, new handlers.ResultHandler(screenModel, self.fifth, 1), null, (String) self.third, (String) self.fourth);
                 return Unit.INSTANCE;
         }
     }
