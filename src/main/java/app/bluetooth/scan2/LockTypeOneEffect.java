@@ -75,7 +75,8 @@ public final class LockTypeOneEffect extends SuspendLambda implements Function1 
                 Intrinsics.throwUninitializedPropertyAccessException("screenIdentifier");
                 throw null;
             }
-            // The other LockTypeState fields are kept; only the action is set to 1.
+            // The action is set to 1; withAction also clears the schedule id and the lock list, so the screen offers
+            // every lock type (a setup is not tied to the schedule last shown).
             sm.states.put(screenIdentifier.screenItem.route, LockTypeState.withAction(currentState, 1));
             sm.publish();
         }

@@ -75,7 +75,8 @@ public final class LockTypeThreeEffect extends SuspendLambda implements Function
                 Intrinsics.throwUninitializedPropertyAccessException("screenIdentifier");
                 throw null;
             }
-            // The other fields are kept; only the action is set to 3.
+            // The action is set to 3; withAction also clears the schedule id and the lock list, so the screen offers
+            // every lock type (a setup is not tied to the schedule last shown).
             sm.states.put(screenIdentifier.screenItem.route, LockTypeState.withAction(currentState, 3));
             sm.publish();
         }

@@ -75,7 +75,8 @@ public final class LockTypeTwoEffect extends SuspendLambda implements Function1 
                 Intrinsics.throwUninitializedPropertyAccessException("screenIdentifier");
                 throw null;
             }
-            // The other fields of the current state are kept; only the action changes, to 2.
+            // The action is set to 2; withAction also clears the schedule id and the lock list, so the screen offers
+            // every lock type (a setup is not tied to the schedule last shown).
             sm.states.put(screenIdentifier.screenItem.route, LockTypeState.withAction(currentState, 2));
             sm.publish();
         }
